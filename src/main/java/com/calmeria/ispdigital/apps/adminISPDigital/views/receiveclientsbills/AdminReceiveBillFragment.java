@@ -353,7 +353,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
                         setReceiveBill();
                     } else {
                         isSubmitClicked = false;
-                        showSnackBar("ReceivedBy Name is Invalid", !isPositive);
+                        showSnackBar("Received Amount is Invalid", !isPositive);
                     }
                 } else {
                     isSubmitClicked = false;

@@ -471,9 +471,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
     }
 
     private void postMikrotikStatus(AdminBillinglist item, boolean isChecked) {
-        // The server receives the opposite of the switch state. On failure the row is put back to
-        // the item's current enabled value.
-        billinglistViewModel.clientBillingStatus(item.getClientHeaderId(), !isChecked).observe(getViewLifecycleOwner(), new Observer<JsonResponse<Object>>() {
+        // The server receives the switch's new state. On failure the row is put back to the item's
+        // current enabled value.
+        billinglistViewModel.clientBillingStatus(item.getClientHeaderId(), isChecked).observe(getViewLifecycleOwner(), new Observer<JsonResponse<Object>>() {
             @Override
             public void onChanged(JsonResponse<Object> response) {
                 if (Objects.nonNull(response)) {
@@ -792,7 +792,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
     private void postClientBulkRecharge(List<AdminBillinglist> items, int packageId, int days, int supplierId, double totalBill, int gateway) {
         try {
             progressDialog.show();
-            List<String> itemIds = new ArrayList<>();
+            List<Integer> itemIds = new ArrayList<>();
             for (AdminBillinglist item : items) {
                 itemIds.add(item.getClientHeaderId());
             }

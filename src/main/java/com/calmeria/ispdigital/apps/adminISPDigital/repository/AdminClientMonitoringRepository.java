@@ -1,0 +1,106 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.repository;
+
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.base.AppController;
+import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
+import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
+import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo;
+import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Client monitoring: the server-wise online / offline / total counts and the monitored clients.
+ * The server scopes the answers to the signed-in user, so the MAC reseller's screens can use this
+ * repository as they are. Each call returns a fresh LiveData that receives exactly one value.
+ */
+public class AdminClientMonitoringRepository extends AdminBaseRepository {
+    private static final String TAG = "AdminMonitoringRepo";
+
+    private final JsonResponse<List<ServerWiseInfo>> jsonServerWiseInfoBody = new JsonResponse<>();
+    private final JsonResponse<ServerWiseInfo> jsonServerInfoBody = new JsonResponse<>();
+    private final JsonResponse<List<MonitoringClientInfo>> jsonMonitoringClientsBody = new JsonResponse<>();
+
+    public Call<JsonResponse<List<ServerWiseInfo>>> serverWiseInfoCall;
+    public Call<JsonResponse<ServerWiseInfo>> serverInfoCall;
+    public Call<JsonResponse<List<MonitoringClientInfo>>> monitoringClientsCall;
+
+    public MutableLiveData<JsonResponse<List<ServerWiseInfo>>> getServerWiseInfo() {
+        MutableLiveData<JsonResponse<List<ServerWiseInfo>>> liveData = new MutableLiveData<>();
+        serverWiseInfoCall = getClientMonitoringData().getServerWiseInfo(ISPDigitalInfo.API_KEY);
+        enqueue(serverWiseInfoCall, liveData, jsonServerWiseInfoBody);
+        return liveData;
+    }
+
+    public MutableLiveData<JsonResponse<ServerWiseInfo>> getServerInfo(Integer serverId) {
+        MutableLiveData<JsonResponse<ServerWiseInfo>> liveData = new MutableLiveData<>();
+        serverInfoCall = getClientMonitoringData().getServerInfo(ISPDigitalInfo.API_KEY, serverId);
+        enqueue(serverInfoCall, liveData, jsonServerInfoBody);
+        return liveData;
+    }
+
+    public MutableLiveData<JsonResponse<List<MonitoringClientInfo>>> getMonitoringClients(Integer serverId, String status, Integer searchBy, String search) {
+        MutableLiveData<JsonResponse<List<MonitoringClientInfo>>> liveData = new MutableLiveData<>();
+        monitoringClientsCall = getClientMonitoringData().getMonitoringClients(ISPDigitalInfo.API_KEY, serverId, status, searchBy, search);
+        enqueue(monitoringClientsCall, liveData, jsonMonitoringClientsBody);
+        return liveData;
+    }
+
+    /**
+     * Posts the body of a successful answer; otherwise maps the failure (401 → authentication
+     * callback and authentication_error, 500 → server_error, other codes → unknown_error, time-out
+     * → timed_out, no answer → no_internet) and posts the fallback body.
+     */
+    private <T> void enqueue(Call<JsonResponse<T>> call, MutableLiveData<JsonResponse<T>> liveData, JsonResponse<T> fallback) {
+        call.enqueue(new Callback<JsonResponse<T>>() {
+            @Override
+            public void onResponse(Call<JsonResponse<T>> call, Response<JsonResponse<T>> response) {
+                Log.d(TAG, "onResponse: " + response);
+                if (response.body() != null && response.isSuccessful()) {
+                    liveData.postValue(response.body());
+                } else if (response.code() == 401) {
+                    if (iAuthenticationCheck != null) {
+                        iAuthenticationCheck.checkClientIsAuthenticate(false);
+                    }
+                    setErrorMessage(R.string.authentication_error);
+                    liveData.postValue(fallback);
+                } else if (response.code() == 500) {
+                    setErrorMessage(R.string.server_error);
+                    liveData.postValue(fallback);
+                } else {
+                    setErrorMessage(R.string.unknown_error);
+                    liveData.postValue(fallback);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonResponse<T>> call, Throwable t) {
+                if (t instanceof SocketTimeoutException) {
+                    setErrorMessage(R.string.timed_out);
+                } else {
+                    setErrorMessage(R.string.no_internet);
+                }
+                liveData.postValue(fallback);
+            }
+        });
+    }
+
+    @Override
+    protected void setErrorMessage(int message) {
+        String text = AppController.getInstance().getString(message);
+        JsonResponse<?>[] bodies = {jsonServerWiseInfoBody, jsonServerInfoBody, jsonMonitoringClientsBody};
+        for (JsonResponse<?> body : bodies) {
+            body.setSucceeded(false);
+            body.setMessage(text);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.calmeria.ispdigital.apps.clientISPDigital.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calmeria.ispdigital.R;
+
+/**
+ * The client (subscriber) shell that LogIn opens for a RegisteredClient or a
+ * MACResellerRegisteredClient: a top bar whose views the client screens fill (imageView_user,
+ * tfUserName, tfUserId, user_status) and wire (notification, logoutIcon: the home screen asks and
+ * logs out), and the navigation host nav_host_fragment holding client_navigation, which opens on
+ * the home screen.
+ */
+public class ISPDigitalActivity extends AppCompatActivity {
+    private static final String TAG = "ISPDigitalActivity";
+
+    /**
+     * The running shell; the home screen finishes it when the server no longer accepts the
+     * session.
+     */
+    public static Activity mainActivity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_isp_digital);
+        mainActivity = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
+        super.onDestroy();
+    }
+}

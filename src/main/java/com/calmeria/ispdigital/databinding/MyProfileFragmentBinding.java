@@ -1,0 +1,146 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for the my_profile_fragment layout: the signed-in user's profile.
+ */
+public abstract class MyProfileFragmentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView addressLabel;
+
+    @NonNull
+    public final TextView addressValue;
+
+    @NonNull
+    public final TextView dobLabel;
+
+    @NonNull
+    public final TextView dobValue;
+
+    @NonNull
+    public final TextView emailLabel;
+
+    @NonNull
+    public final TextView emailValue;
+
+    @NonNull
+    public final TextView nameLabel;
+
+    @NonNull
+    public final TextView nameValue;
+
+    @NonNull
+    public final TextView phoneLabel;
+
+    @NonNull
+    public final TextView phoneValue;
+
+    @NonNull
+    public final ShapeableImageView profileImage;
+
+    @NonNull
+    public final ProgressBar progressbarMyProfile;
+
+    @NonNull
+    public final TextView rDateLabel;
+
+    @NonNull
+    public final TextView rDateValue;
+
+    @NonNull
+    public final TextView statusValue;
+
+    @Bindable
+    protected ProfileData mPersonalData;
+
+    @Bindable
+    protected String mException;
+
+    protected MyProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView addressLabel, TextView addressValue, TextView dobLabel, TextView dobValue,
+        TextView emailLabel, TextView emailValue, TextView nameLabel, TextView nameValue,
+        TextView phoneLabel, TextView phoneValue, ShapeableImageView profileImage,
+        ProgressBar progressbarMyProfile, TextView rDateLabel, TextView rDateValue,
+        TextView statusValue) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addressLabel = addressLabel;
+        this.addressValue = addressValue;
+        this.dobLabel = dobLabel;
+        this.dobValue = dobValue;
+        this.emailLabel = emailLabel;
+        this.emailValue = emailValue;
+        this.nameLabel = nameLabel;
+        this.nameValue = nameValue;
+        this.phoneLabel = phoneLabel;
+        this.phoneValue = phoneValue;
+        this.profileImage = profileImage;
+        this.progressbarMyProfile = progressbarMyProfile;
+        this.rDateLabel = rDateLabel;
+        this.rDateValue = rDateValue;
+        this.statusValue = statusValue;
+    }
+
+    public abstract void setPersonalData(@Nullable ProfileData personalData);
+
+    @Nullable
+    public ProfileData getPersonalData() {
+        return mPersonalData;
+    }
+
+    public abstract void setException(@Nullable String exception);
+
+    @Nullable
+    public String getException() {
+        return mException;
+    }
+
+    @NonNull
+    public static MyProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MyProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MyProfileFragmentBinding>inflateInternal(inflater, R.layout.my_profile_fragment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MyProfileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MyProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<MyProfileFragmentBinding>inflateInternal(inflater, R.layout.my_profile_fragment, null, false, component);
+    }
+
+    public static MyProfileFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MyProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MyProfileFragmentBinding)bind(component, view, R.layout.my_profile_fragment);
+    }
+}

@@ -1,0 +1,162 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.AppTestBase;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment;
+import com.calmeria.ispdigital.databinding.AdminBillCollectionRowBinding;
+import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * The steps a user takes through the daily bill collection screens, shared by their tests: sign in
+ * as the seeded admin, open the Collection tab, find a collected bill's row, and reach the
+ * receive-bill screen of a client through the Receive Bill button and the client search sheet.
+ */
+abstract class BillCollectionScreens extends AppTestBase {
+    protected AdminActivity activity;
+
+    /** Signs in as the seeded admin and taps the bottom bar's Collection item; returns the loaded list. */
+    protected RecyclerView openCollection() {
+        activity = signIn("admin", "pass1234", AdminActivity.class);
+        return collectionTab();
+    }
+
+    protected RecyclerView collectionTab() {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_admin_bill_collection);
+        return loadedList();
+    }
+
+    /** Waits until the collection list is on screen with its rows. */
+    protected RecyclerView loadedList() {
+        waitUntil(() -> currentFragment() instanceof AdminBillCollectionFragment && list() != null
+                && list().getAdapter() != null && list().getAdapter().getItemCount() > 0);
+        return list();
+    }
+
+    protected RecyclerView list() {
+        return activity.findViewById(R.id.admin_bill_collection_recycler);
+    }
+
+    /** From the collection list: Receive Bill, pick the client in the search sheet, Search. */
+    protected AdminReceiveBillFragment openReceiveBill(int clientId) {
+        activity.findViewById(R.id.admin_bill_collection_receive_bill).performClick();
+        waitUntil(() -> sheet() != null && sheet().getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheetView = sheet().requireView();
+        AutoCompleteTextView search = sheetView.findViewById(R.id.admin_billing_collection_dialog_clint_code);
+        // Picking a suggestion of the drop-down, as a tap on it would.
+        ListView dropDown = new ListView(activity);
+        dropDown.setAdapter(search.getAdapter());
+        for (int i = 0; i < search.getAdapter().getCount(); i++) {
+            if (((ReceiveBillDropdown) search.getAdapter().getItem(i)).getId() == clientId) {
+                search.setText(search.getAdapter().getItem(i).toString(), false);
+                search.getOnItemClickListener().onItemClick(dropDown, null, i, i);
+                break;
+            }
+        }
+        sheetView.findViewById(R.id.search).performClick();
+        waitUntil(() -> currentFragment() instanceof AdminReceiveBillFragment
+                && ((Spinner) activity.findViewById(R.id.spinner_received_by)).getAdapter() != null);
+        return (AdminReceiveBillFragment) currentFragment();
+    }
+
+    /** On the receive-bill screen: the amount, the receiver (by name, or none) and the first payment method. */
+    protected void fillReceiveBill(String amount, String receiver) {
+        ((EditText) activity.findViewById(R.id.admin_bill_receive_received_amount)).setText(amount);
+        Spinner receivers = activity.findViewById(R.id.spinner_received_by);
+        for (int i = 0; receiver != null && i < receivers.getCount(); i++) {
+            if (receiver.equals(receivers.getItemAtPosition(i).toString())) {
+                receivers.setSelection(i);
+            }
+        }
+        RecyclerView methods = activity.findViewById(R.id.payment_method_recycler);
+        waitUntil(() -> methods.findViewHolderForAdapterPosition(0) != null);
+        methods.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected Fragment currentFragment() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected AdminBillCollectionBottomDialogFragment sheet() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof AdminBillCollectionBottomDialogFragment) {
+                return (AdminBillCollectionBottomDialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The row of this collected bill, scrolled into view, or null. */
+    protected View row(int dailyBillId) {
+        RecyclerView list = list();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            AdminBillCollectionRowBinding binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+            if (binding != null && String.valueOf(dailyBillId).equals(binding.getBillCollection().getDailyBillId())) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The stored collection with this id, or null. */
+    protected JsonObject collection(int dailyBillId) {
+        return api().find("collections", "DailyBillId", dailyBillId);
+    }
+
+    protected double due(int clientId) {
+        return api().find("clients", "ClientHeaderId", clientId).get("ClientDueAmount").getAsDouble();
+    }
+
+    /** Whether a view of the screen (a snack bar, a dialog line...) shows this text. */
+    protected static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    protected int count(String key) {
+        int n = 0;
+        for (JsonElement ignored : api().array(key)) {
+            n++;
+        }
+        return n;
+    }
+}

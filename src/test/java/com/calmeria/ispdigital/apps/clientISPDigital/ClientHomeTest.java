@@ -1,0 +1,119 @@
+package com.calmeria.ispdigital.apps.clientISPDigital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.broooapps.graphview.CurveGraphView;
+import com.broooapps.graphview.models.GraphData;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
+import com.calmeria.ispdigital.apps.comingsoon.ComingSoonFragment;
+import com.calmeria.ispdigital.auth.logIn.LogIn;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The client home after a client signs in: the bill and package from the server, the live traffic
+ * graph fed by the router stand-in, a ticket created from home, and signing out when the server no
+ * longer accepts the session.
+ */
+public class ClientHomeTest extends ClientTestSupport {
+
+    @Test
+    public void homeShowsThePackageDueAndExpiryFromTheServer() {
+        clientRecord().addProperty("ClientDueAmount", 1234.5);
+        clientRecord().addProperty("ClientExpiryDate", "2027-02-03");
+
+        ISPDigitalActivity home = signInClient();
+
+        assertEquals("Home 10 Mbps", text(home, R.id.currentPackage));
+        assertEquals("800.00", text(home, R.id.tfMonthlyBill));
+        assertEquals("1234.50", text(home, R.id.tfBalanceDue));
+        assertEquals("03-Feb-2027", text(home, R.id.tfExpiryDate));
+        assertEquals("rahim", text(home, R.id.tfUserId));
+        assertEquals("Connected", text(home, R.id.user_status));
+        waitUntil(() -> text(home, R.id.tfUserName).equals("Feni Super Net"));
+    }
+
+    @Test
+    public void anAdvanceShowsAsPaidAdvanceAndRechargeOpensTheInvoiceDestination() {
+        clientRecord().addProperty("ClientDueAmount", -200.0);
+
+        ISPDigitalActivity home = signInClient();
+
+        assertEquals("Paid (Advance)", text(home, R.id.balanceDueTitle));
+        assertEquals("(200.0)", text(home, R.id.tfBalanceDue));
+
+        home.findViewById(R.id.rechargeOrPayButton).performClick();
+        waitUntil(() -> currentScreen(home) instanceof ComingSoonFragment);
+        assertEquals("800.00", currentScreen(home).requireArguments().getString("monthlybill"));
+    }
+
+    @Test
+    public void theGraphReceivesFiguresFromTheRouter() {
+        ISPDigitalActivity home = signInClient();
+        CurveGraphView graph = home.findViewById(R.id.clientLiveGraph);
+
+        waitUntil(() -> graph.getGraphData().size() == 2 && graph.getSpan() >= 2);
+
+        for (GraphData series : graph.getGraphData()) {
+            assertTrue(series.getPoints().length >= 2);
+        }
+        assertTrue(graph.getMaxValue() > 0);
+        assertTrue(text(home, R.id.upload).matches("\\d+ [KM]b/s"));
+    }
+
+    @Test
+    public void aTicketFromHomeIsStoredAndASecondForTheSameProblemIsAlreadyOpened() {
+        ISPDigitalActivity home = signInClient();
+
+        createTicketFromHome(home, "No internet since noon");
+        assertEquals("Ticket Created !", latestGifTitle());
+        assertEquals(1, ticketCount(1));
+
+        createTicketFromHome(home, "Still no internet");
+        assertEquals("Already Opened !", latestGifTitle());
+        assertEquals(1, ticketCount(1));
+    }
+
+    @Test
+    public void anUnauthenticatedDashboardAnswerSignsOut() {
+        ISPDigitalActivity home = signInClient();
+        api().reset(); // the server forgets the session's token
+
+        home.findViewById(R.id.homeRetryButton).performClick();
+
+        waitUntil(home::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LogIn.class.getName(), next.getComponent().getClassName());
+    }
+
+    private void createTicketFromHome(ISPDigitalActivity home, String details) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        home.findViewById(R.id.createTicketButton).performClick();
+        waitUntil(() -> sheet(home) != null && sheet(home).getView() != null);
+        DialogFragment sheet = sheet(home);
+        ((Spinner) sheet.getView().findViewById(R.id.client_ticket_category)).setSelection(0);
+        ((EditText) sheet.getView().findViewById(R.id.client_ticket_details)).setText(details);
+        sheet.getView().findViewById(R.id.client_ticket_submit).performClick();
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before && sheet(home) == null);
+    }
+
+    private static DialogFragment sheet(ISPDigitalActivity home) {
+        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
+    }
+
+    private static String latestGifTitle() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
+    }
+}
