@@ -98,10 +98,11 @@ public final class RouterStandIn {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8728;
         RouterStandIn router = start(port);
         System.out.println("Router stand-in (RouterOS API) on 127.0.0.1:" + router.port());
+        Thread.currentThread().join();
     }
 
     private static JsonObject readLogin() throws IOException {

@@ -166,11 +166,11 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
         adapter.setDropDownViewResource(R.layout.list_item);
         binding.adminInstallmentChargeSpinner.setAdapter(adapter);
         // set spinner default selected value if already set.
-        if (clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.BillReceive)) != null) {
+        if (clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.SupportTicket)) != null) {
             int selectedId = -1;
             for (int i = 0; i < list.size(); i++) {
                 SearchSpinnerModel item = list.get(i);
-                if (Objects.equals(item.getSpinnerId(), clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.BillReceive)))) {
+                if (Objects.equals(item.getSpinnerId(), clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.SupportTicket)))) {
                     selectedId = i;
                     searchSpinnerId = item.getSpinnerId();
                     break;
@@ -179,7 +179,7 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
             // Stays -1 when the stored id matches none of the five entries.
             binding.adminInstallmentChargeSpinner.setSelection(selectedId);
         } else {
-            Log.d(TAG, "setclientsearchspinner: " + clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.BillReceive)));
+            Log.d(TAG, "setclientsearchspinner: " + clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.SupportTicket)));
         }
         // on spinner click
         binding.adminInstallmentChargeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -188,7 +188,7 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
                 Object item = parent.getItemAtPosition(position);
                 if (item instanceof SearchSpinnerModel) {
                     searchSpinnerId = ((SearchSpinnerModel) item).getSpinnerId();
-                    clientUserSession.setClientSearchConfigID(searchSpinnerId, ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.BillReceive));
+                    clientUserSession.setClientSearchConfigID(searchSpinnerId, ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.SupportTicket));
                     // A search mode change invalidates the previous pick: the id is cleared and
                     // the button disabled until a new client is chosen.
                     clientId = null;

@@ -687,6 +687,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
             // An empty search is rejected with a message instead of reloading everything. Clearing
             // is done with onClearEditText.
             if (search.length() > 0) {
+                this.search = search;
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
                 adapter.clear();
                 pageNo = 1;
@@ -696,8 +697,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 // list must be reloaded.
                 isSearchClick = true;
                 binding.progressbarSupportTicket.setVisibility(View.VISIBLE);
-                // The local text is sent, but the search field is left as it was. Filter chips and
-                // scrolling keep using the field.
+                // The text is kept in the search field too, so filter chips and scrolling keep
+                // using it.
                 getSupportTickets(pageNo, search, categoryID, zoneID, assignedID, createdbyID, fromDate, toDate, expectedLayout, headerID);
                 Log.d(TAG, "onSearchClick: api hit :LayoutManagementEnum.NotFound");
                 binding.cancelLayout.setVisibility(View.VISIBLE);
@@ -733,9 +734,10 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                     expectedLayout = NotFound;
                     isSearchClick = true;
                     binding.progressbarSupportTicket.setVisibility(View.VISIBLE);
-                    // The picked ID is sent only with this request. The headerID field is
-                    // unchanged, so later pages and filter changes do not carry it.
-                    getSupportTickets(pageNo, "", categoryID, zoneID, assignedID, createdbyID, fromDate, toDate, expectedLayout, recData.getId());
+                    // The picked ID is kept as the header ID, so later pages and filter changes
+                    // carry it until the search is cleared.
+                    headerID = recData.getId();
+                    getSupportTickets(pageNo, "", categoryID, zoneID, assignedID, createdbyID, fromDate, toDate, expectedLayout, headerID);
                 }
             }
         }
@@ -749,6 +751,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 isSearchClick = false;
                 binding.editTextSearchBar.setText("");
                 search = "";
+                headerID = null;
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
                 adapter.clear();
                 pageNo = 1;

@@ -77,6 +77,27 @@ public class AdminSupportTicketTest extends AppTestBase {
     }
 
     @Test
+    public void searchKeepsItsResultsWhenTheListIsDragged() {
+        RecyclerView list = openTickets();
+        int slow = 0;
+        for (JsonElement e : api().array("tickets")) {
+            JsonObject t = e.getAsJsonObject();
+            String category = api().find("ticketCategories", "CategoryId", t.get("CategoryId").getAsInt()).get("CategoryName").getAsString();
+            if ((category + " " + t.get("Details").getAsString()).toLowerCase().contains("slow")) {
+                slow++;
+            }
+        }
+        int expected = slow;
+        ((TextView) activity.findViewById(R.id.edit_text_search_bar)).setText("slow");
+        activity.findViewById(R.id.search_button).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == expected);
+
+        drag(list);
+        waitUntil(() -> activity.findViewById(R.id.lineProgressBar).getVisibility() == View.GONE);
+        assertEquals(expected, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void solvingStoresTheNewStatus() {
         RecyclerView list = openTickets();
         row(list, 12).findViewById(R.id.ticket_status_btn).performClick();
