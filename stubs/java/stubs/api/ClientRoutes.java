@@ -36,10 +36,13 @@ import stubs.router.RouterStandIn;
  *   "news";</li>
  *   <li>the current invoice, the bills paid (earlier ones in "payments", and those the staff received
  *   since in "collections") and one paid bill's money receipt;</li>
- *   <li>support tickets ("clientTickets", categories in "problemCategories"): the form data, the
- *   client's tickets, create (a ticket of a problem the client already has open answers
- *   "alreadyOpened"), and drop (removes it; "alreadyCancelled" when it is gone, "error" when it is
- *   solved).</li>
+ *   <li>support tickets: the form data, the client's tickets, create (a ticket of a problem the
+ *   client already has open answers "alreadyOpened"), and drop (removes it; "alreadyCancelled" when
+ *   it is gone, "error" when it is solved). They are the admin's tickets ("tickets", categories in
+ *   "ticketCategories", see TicketRoutes), so a ticket shows on both sides: one the client opens has
+ *   no CreatedById and takes its priority and department from its category; the admin's
+ *   WorkflowStatus (0 new, -1 assigned, 1 solved) is shown as Pending, Processing, Solved; the
+ *   timeline is the opening, any "Replies" and the solve note.</li>
  * </ul>
  */
 final class ClientRoutes {
@@ -53,9 +56,13 @@ final class ClientRoutes {
             "CustomerName", "UserName", "ClientCode", "MobileNumber", "Address", "PackageName", "PaidAmount",
             "Discount", "VatAmount", "GrossAmount", "PreviousDue", "BalanceDue", "ReceivedBy", "PaymentMethod",
             "ReceiptOrTransactionNo", "Remarks", "IsApproved"};
+    /** The client's ticket status (TicketStatusEnum) of each admin WorkflowStatus. */
     private static final int PENDING = 0;
     private static final int PROCESSING = 1;
     private static final int SOLVED = 2;
+    private static final int WORKFLOW_NEW = 0;
+    private static final int WORKFLOW_ASSIGNED = -1;
+    private static final int WORKFLOW_SOLVED = 1;
 
     private ClientRoutes() {
     }
@@ -114,10 +121,10 @@ final class ClientRoutes {
                 return notAClient();
             }
             JsonArray categories = new JsonArray();
-            for (JsonElement e : server.array("problemCategories")) {
+            for (JsonElement e : server.array("ticketCategories")) {
                 JsonObject category = new JsonObject();
-                category.add("Id", e.getAsJsonObject().get("Id"));
-                category.add("Name", e.getAsJsonObject().get("Name"));
+                category.add("Id", e.getAsJsonObject().get("CategoryId"));
+                category.add("Name", e.getAsJsonObject().get("CategoryName"));
                 categories.add(category);
             }
             JsonObject data = new JsonObject();
@@ -134,7 +141,7 @@ final class ClientRoutes {
             tickets.sort(Comparator.comparingInt((JsonObject t) -> t.get("TicketNumber").getAsInt()).reversed());
             JsonArray list = new JsonArray();
             for (JsonObject ticket : tickets) {
-                list.add(ticketView(server, ticket));
+                list.add(ticketView(server, ticket, client));
             }
             return ApiServer.ok(list);
         });
@@ -146,32 +153,32 @@ final class ClientRoutes {
             }
             JsonObject body = req.json().isJsonObject() ? req.json().getAsJsonObject() : new JsonObject();
             JsonObject category = body.has("ProblemCategoryId") && !body.get("ProblemCategoryId").isJsonNull()
-                    ? server.find("problemCategories", "Id", body.get("ProblemCategoryId").getAsInt()) : null;
+                    ? server.find("ticketCategories", "CategoryId", body.get("ProblemCategoryId").getAsInt()) : null;
             String details = body.has("Details") && !body.get("Details").isJsonNull() ? body.get("Details").getAsString().trim() : "";
             if (category == null || details.isEmpty()) {
                 return ApiServer.ok("error", "A ticket needs a known problem category and the details.");
             }
             for (JsonObject ticket : ticketsOf(server, client)) {
-                int status = ticket.get("Status").getAsInt();
-                if (ticket.get("ProblemCategoryId").getAsInt() == category.get("Id").getAsInt()
-                        && (status == PENDING || status == PROCESSING)) {
+                if (ticket.get("CategoryId").getAsInt() == category.get("CategoryId").getAsInt()
+                        && ticket.get("WorkflowStatus").getAsInt() != WORKFLOW_SOLVED) {
                     return ApiServer.ok("alreadyOpened", "Ticket #" + ticket.get("TicketNumber").getAsInt()
                             + " for this problem is still open.");
                 }
             }
-            String now = LocalDateTime.now().format(STAMP);
+            // The admin's record shape (TicketRoutes); no CreatedById: the client opened it.
             JsonObject ticket = new JsonObject();
-            ticket.addProperty("TicketNumber", server.nextId("clientTickets", "TicketNumber"));
-            ticket.add("ClientHeaderId", client.get("ClientHeaderId"));
-            ticket.add("ProblemCategoryId", category.get("Id"));
-            ticket.addProperty("Details", details);
-            ticket.addProperty("Status", PENDING);
-            ticket.addProperty("ComplainDate", now);
+            ticket.addProperty("TicketNumber", server.nextId("tickets", "TicketNumber"));
+            ticket.add("CustomerHeaderId", client.get("ClientHeaderId"));
+            ticket.add("CategoryId", category.get("CategoryId"));
+            ticket.add("DepartmentId", category.get("DepartmentId"));
             ticket.add("Priority", category.get("Priority"));
-            JsonArray conversations = new JsonArray();
-            conversations.add(conversation(details, text(client, "ClientName"), now));
-            ticket.add("Conversations", conversations);
-            server.array("clientTickets").add(ticket);
+            ticket.addProperty("Details", details);
+            ticket.addProperty("ComplainDate", LocalDateTime.now().format(STAMP));
+            ticket.add("CreatedById", JsonNull.INSTANCE);
+            ticket.add("SolvedById", JsonNull.INSTANCE);
+            ticket.add("SolvedDate", JsonNull.INSTANCE);
+            ticket.addProperty("WorkflowStatus", WORKFLOW_NEW);
+            server.array("tickets").add(ticket);
             return ApiServer.ok("created", "Ticket #" + ticket.get("TicketNumber").getAsInt() + " created.");
         });
 
@@ -183,10 +190,10 @@ final class ClientRoutes {
             Integer ticketId = req.queryInt("ticketId");
             for (JsonObject ticket : ticketsOf(server, client)) {
                 if (ticketId != null && ticket.get("TicketNumber").getAsInt() == ticketId) {
-                    if (ticket.get("Status").getAsInt() == SOLVED) {
+                    if (ticket.get("WorkflowStatus").getAsInt() == WORKFLOW_SOLVED) {
                         return ApiServer.ok("error", "A solved ticket can't be dropped.");
                     }
-                    server.array("clientTickets").remove(ticket);
+                    server.array("tickets").remove(ticket);
                     return ApiServer.ok("success", "Ticket #" + ticketId + " dropped.");
                 }
             }
@@ -319,31 +326,56 @@ final class ClientRoutes {
 
     private static List<JsonObject> ticketsOf(ApiServer server, JsonObject client) {
         List<JsonObject> tickets = new ArrayList<>();
-        for (JsonElement e : server.array("clientTickets")) {
+        for (JsonElement e : server.array("tickets")) {
             JsonObject ticket = e.getAsJsonObject();
-            if (ticket.get("ClientHeaderId").getAsInt() == client.get("ClientHeaderId").getAsInt()) {
+            if (ticket.get("CustomerHeaderId").getAsInt() == client.get("ClientHeaderId").getAsInt()) {
                 tickets.add(ticket);
             }
         }
         return tickets;
     }
 
-    private static JsonObject ticketView(ApiServer server, JsonObject ticket) {
-        JsonObject category = server.find("problemCategories", "Id", ticket.get("ProblemCategoryId").getAsInt());
+    /** One of the admin's ticket records as the client's ClientTicket reads it. */
+    private static JsonObject ticketView(ApiServer server, JsonObject ticket, JsonObject client) {
+        JsonObject category = server.find("ticketCategories", "CategoryId", ticket.get("CategoryId").getAsInt());
+        int workflow = ticket.get("WorkflowStatus").getAsInt();
+        int status = workflow == WORKFLOW_SOLVED ? SOLVED : workflow == WORKFLOW_ASSIGNED ? PROCESSING : PENDING;
         JsonObject view = new JsonObject();
         view.addProperty("TicketNumber", String.valueOf(ticket.get("TicketNumber").getAsInt()));
-        view.addProperty("Problem", category != null ? text(category, "Name") : null);
-        view.addProperty("TicketStatus", String.valueOf(ticket.get("Status").getAsInt()));
-        view.addProperty("ComplainDate", LocalDateTime.parse(text(ticket, "ComplainDate"), STAMP).format(SHOWN_STAMP));
+        view.addProperty("Problem", category != null ? text(category, "CategoryName") : null);
+        view.addProperty("TicketStatus", String.valueOf(status));
+        view.addProperty("ComplainDate", shownStamp(text(ticket, "ComplainDate")));
         view.add("Priority", ticket.get("Priority"));
+        // The opening (by the client, or by the staff member who opened it for the client), the
+        // staff's replies, and the solve note of a solved ticket.
         JsonArray conversations = new JsonArray();
-        for (JsonElement e : ticket.getAsJsonArray("Conversations")) {
-            JsonObject step = e.getAsJsonObject();
-            conversations.add(conversation(text(step, "Message"), text(step, "By"),
-                    LocalDateTime.parse(text(step, "Date"), STAMP).format(SHOWN_STAMP)));
+        Integer creatorId = intOf(ticket, "CreatedById");
+        JsonObject creator = TicketRoutes.employee(server, creatorId);
+        String openedBy = creatorId == null ? text(client, "ClientName") : creator != null ? text(creator, "FullName") : null;
+        conversations.add(conversation(text(ticket, "Details"), openedBy, shownStamp(text(ticket, "ComplainDate"))));
+        if (ticket.has("Replies")) {
+            for (JsonElement e : ticket.getAsJsonArray("Replies")) {
+                JsonObject step = e.getAsJsonObject();
+                conversations.add(conversation(text(step, "Message"), text(step, "By"), shownStamp(text(step, "Date"))));
+            }
+        }
+        if (workflow == WORKFLOW_SOLVED && text(ticket, "SolvedDate") != null) {
+            Integer closerId = intOf(ticket, "ClosedById") != null ? intOf(ticket, "ClosedById") : intOf(ticket, "SolvedById");
+            JsonObject closer = TicketRoutes.employee(server, closerId);
+            String note = text(ticket, "SolveNote");
+            conversations.add(conversation(note != null && !note.trim().isEmpty() ? note : "Solved",
+                    closer != null ? text(closer, "FullName") : null, shownStamp(text(ticket, "SolvedDate"))));
         }
         view.add("TicketConversations", conversations);
         return view;
+    }
+
+    private static String shownStamp(String stamp) {
+        return LocalDateTime.parse(stamp, STAMP).format(SHOWN_STAMP);
+    }
+
+    private static Integer intOf(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : null;
     }
 
     private static JsonObject conversation(String message, String by, String date) {

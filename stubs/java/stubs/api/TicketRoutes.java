@@ -19,6 +19,8 @@ import java.util.Locale;
  * ticket. Tickets are stored under "tickets" with ids only; the client, category, department and
  * employee names are read from "clients", "ticketCategories", "ticketDepartments" and "users" at
  * answer time. Employees are the admin and employee users (UserType 1 and 7), by ReferenceId.
+ * The subscriber's app (ClientRoutes) reads, opens and drops tickets of this same list; a ticket a
+ * client opened has no CreatedById and shows the client's name as its creator.
  */
 final class TicketRoutes {
     private static final String BASE = "/api/SupportTicket/";
@@ -237,7 +239,8 @@ final class TicketRoutes {
         }
         row.addProperty("Problem", name(server.find("ticketCategories", "CategoryId", intOf(t, "CategoryId")), "CategoryName"));
         row.addProperty("Department", name(server.find("ticketDepartments", "DepartmentId", intOf(t, "DepartmentId")), "DepartmentName"));
-        row.addProperty("CreatedBy", name(employee(server, intOf(t, "CreatedById")), "FullName"));
+        row.addProperty("CreatedBy", intOf(t, "CreatedById") == null && client != null
+                ? client.get("ClientName").getAsString() : name(employee(server, intOf(t, "CreatedById")), "FullName"));
         JsonObject solver = employee(server, intOf(t, "SolvedById"));
         row.addProperty("SolvedBy", solver == null ? "" : solver.get("FullName").getAsString());
         return row;
@@ -302,7 +305,7 @@ final class TicketRoutes {
         return list;
     }
 
-    private static JsonObject employee(ApiServer server, Integer id) {
+    static JsonObject employee(ApiServer server, Integer id) {
         if (id == null) {
             return null;
         }

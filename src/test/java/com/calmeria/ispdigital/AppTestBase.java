@@ -27,23 +27,24 @@ import stubs.router.RouterStandIn;
 /**
  * Runs the app's real screens under Robolectric against the API replacement, started in this JVM on
  * the port of the app's setting (ispdigital.api.url) and reset to its data file before each test, and
- * the router stand-in, on a free port that the API gives the client's home screen.
+ * the router stand-in, once per run on a free port that the API gives the client's home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static ApiServer server;
-    private static RouterStandIn router;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = ApiServer.start(ApiServer.portOfSetting());
-        router = RouterStandIn.start(0);
+        // One router for the whole run: a client's graph keeps its connection until the JVM ends.
+        if (RouterStandIn.running() == null) {
+            RouterStandIn.start(0);
+        }
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        router.stop();
     }
 
     @Before

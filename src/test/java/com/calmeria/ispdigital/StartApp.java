@@ -33,6 +33,10 @@ public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
+        File[] old = new File("target/screens").listFiles();
+        for (File file : old == null ? new File[0] : old) {
+            file.delete();
+        }
         LogIn logIn = Robolectric.buildActivity(LogIn.class).setup().get();
         settle();
         save(logIn, "sign-in");

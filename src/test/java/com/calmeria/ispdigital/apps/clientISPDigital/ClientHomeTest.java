@@ -17,10 +17,16 @@ import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
 import com.calmeria.ispdigital.apps.comingsoon.ComingSoonFragment;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The client home after a client signs in: the bill and package from the server, the live traffic
@@ -74,16 +80,21 @@ public class ClientHomeTest extends ClientTestSupport {
     }
 
     @Test
-    public void aTicketFromHomeIsStoredAndASecondForTheSameProblemIsAlreadyOpened() {
+    public void aTicketFromHomeIsStoredAndASecondForTheSameProblemIsAlreadyOpened() throws Exception {
         ISPDigitalActivity home = signInClient();
 
         createTicketFromHome(home, "No internet since noon");
         assertEquals("Ticket Created !", latestGifTitle());
-        assertEquals(1, ticketCount(1));
+        assertEquals(1, openTicketCount(1));
+        // The admin's ticket list (the same tickets) shows it, opened by the client.
+        HttpURLConnection admin = (HttpURLConnection) new URL("http://127.0.0.1:" + api().port() + "/api/SupportTicket/GetAllTickets?search=noon").openConnection();
+        admin.setRequestProperty("Authorization", "Bearer " + api().issueToken(api().user("admin")));
+        assertEquals("Rahim Uddin", JsonParser.parseReader(new InputStreamReader(admin.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject()
+                .getAsJsonObject("Data").getAsJsonArray("SupportTicketsList").get(0).getAsJsonObject().get("CreatedBy").getAsString());
 
         createTicketFromHome(home, "Still no internet");
         assertEquals("Already Opened !", latestGifTitle());
-        assertEquals(1, ticketCount(1));
+        assertEquals(1, openTicketCount(1));
     }
 
     @Test

@@ -52,11 +52,13 @@ public abstract class ClientTestSupport extends AppTestBase {
         return api().find("clients", "ClientHeaderId", 1);
     }
 
-    protected int ticketCount(int problemCategoryId) {
+    /** The seeded client's tickets of this category that are not solved (the shared "tickets"). */
+    protected int openTicketCount(int categoryId) {
         int count = 0;
-        for (JsonElement e : api().array("clientTickets")) {
+        for (JsonElement e : api().array("tickets")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("ClientHeaderId").getAsInt() == 1 && t.get("ProblemCategoryId").getAsInt() == problemCategoryId) {
+            if (t.get("CustomerHeaderId").getAsInt() == 1 && t.get("CategoryId").getAsInt() == categoryId
+                    && t.get("WorkflowStatus").getAsInt() != 1) {
                 count++;
             }
         }

@@ -48,9 +48,9 @@ public class SupportAndTicketTest extends ClientTestSupport {
         ISPDigitalActivity activity = openSupport();
         RecyclerView list = activity.findViewById(R.id.support_ticket_client_recyclerView);
 
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         View newest = list.getChildAt(0);
-        assertEquals("Ticket #2", ((TextView) newest.findViewById(R.id.client_ticket_number)).getText().toString());
+        assertEquals("Ticket #16", ((TextView) newest.findViewById(R.id.client_ticket_number)).getText().toString());
         assertEquals("Processing", ((TextView) newest.findViewById(R.id.client_ticket_status)).getText().toString());
         assertEquals("Slow Speed", ((TextView) newest.findViewById(R.id.client_ticket_problem)).getText().toString());
         assertEquals(2, ((android.view.ViewGroup) newest.findViewById(R.id.client_ticket_timeline)).getChildCount());
@@ -65,16 +65,16 @@ public class SupportAndTicketTest extends ClientTestSupport {
         activity.findViewById(R.id.addTicketButton).performClick();
         waitUntil(() -> sheet(activity) != null && sheet(activity).getView() != null);
         View sheet = sheet(activity).getView();
-        ((Spinner) sheet.findViewById(R.id.client_ticket_category)).setSelection(3);
+        ((Spinner) sheet.findViewById(R.id.client_ticket_category)).setSelection(4);
         ((EditText) sheet.findViewById(R.id.client_ticket_details)).setText("The ONU light is red");
         sheet.findViewById(R.id.client_ticket_submit).performClick();
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
 
         assertEquals("Ticket Created !", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals(1, ticketCount(4));
+        assertEquals(1, openTicketCount(5));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         RecyclerView list = activity.findViewById(R.id.support_ticket_client_recyclerView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 3 && sheet(activity) == null);
+        waitUntil(() -> list.getAdapter().getItemCount() == 5 && sheet(activity) == null);
     }
 
     @Test
@@ -88,9 +88,9 @@ public class SupportAndTicketTest extends ClientTestSupport {
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "Ticket Dropped !".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
 
-        assertNull(api().find("clientTickets", "TicketNumber", 2));
+        assertNull(api().find("tickets", "TicketNumber", 16));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -103,7 +103,7 @@ public class SupportAndTicketTest extends ClientTestSupport {
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         assertEquals("Error !", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertTrue(api().find("clientTickets", "TicketNumber", 1) != null);
+        assertTrue(api().find("tickets", "TicketNumber", 15) != null);
     }
 
     @Test

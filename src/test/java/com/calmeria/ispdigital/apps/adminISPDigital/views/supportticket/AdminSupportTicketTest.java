@@ -55,10 +55,10 @@ public class AdminSupportTicketTest extends AppTestBase {
     public void listShowsServerTicketsInPagesAndFilterNarrowsIt() {
         RecyclerView list = openTickets();
         assertEquals(10, list.getAdapter().getItemCount());
-        assertEquals(14, api().array("tickets").size());
+        assertEquals(17, api().array("tickets").size());
 
         drag(list);
-        waitUntil(() -> list.getAdapter().getItemCount() == 14);
+        waitUntil(() -> list.getAdapter().getItemCount() == 17);
 
         activity.findViewById(R.id.filter_button).performClick();
         AdminSupportTicketFilterBottom filter = waitForSheet(AdminSupportTicketFilterBottom.class);
@@ -157,8 +157,7 @@ public class AdminSupportTicketTest extends AppTestBase {
         AutoCompleteTextView client = sheet.requireView().findViewById(R.id.admin_open_ticket_dialog_clint_code);
         client.setText("karima");
         client.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(client.getAdapter().getCount() > 0);
+        waitUntil(() -> client.getAdapter().getCount() > 0);
         client.setListSelection(0);
         client.performCompletion();
         sheet.requireView().findViewById(R.id.search).performClick();
