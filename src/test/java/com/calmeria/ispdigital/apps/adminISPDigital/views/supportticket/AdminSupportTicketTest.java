@@ -149,6 +149,9 @@ public class AdminSupportTicketTest extends AppTestBase {
     @Test
     public void openingATicketPicksAClientAndGoesToItsScreen() {
         openTickets();
+        // The screen's client list (search suggestions) has come, as before a user's tap.
+        AutoCompleteTextView searchBar = activity.findViewById(R.id.edit_text_search_bar);
+        waitUntil(() -> searchBar.getAdapter() != null && searchBar.getAdapter().getCount() > 0);
         activity.findViewById(R.id.open_ticket_button).performClick();
         AdminOpenSupportTicketBottomsheet sheet = waitForSheet(AdminOpenSupportTicketBottomsheet.class);
         Spinner mode = sheet.requireView().findViewById(R.id.admin_installment_charge_spinner);
