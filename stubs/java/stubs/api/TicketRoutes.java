@@ -1,3 +1,4 @@
+// Part of the stand-in for the ISP's REST API server, which can't be had here (see README).
 package stubs.api;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the ISP's MikroTik router (a device), speaking enough of the RouterOS API on 127.0.0.1 (see README).
 package stubs.router;
 
 import com.google.gson.JsonObject;

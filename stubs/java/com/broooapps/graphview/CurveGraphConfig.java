@@ -1,3 +1,4 @@
+// Small stand-in for the CurveGraphView library, which the registries do not serve (see README).
 package com.broooapps.graphview;
 
 import android.content.Context;

@@ -48,7 +48,7 @@ public class ClientHomeTest extends ClientTestSupport {
         assertEquals("03-Feb-2027", text(home, R.id.tfExpiryDate));
         assertEquals("rahim", text(home, R.id.tfUserId));
         assertEquals("Connected", text(home, R.id.user_status));
-        waitUntil(() -> text(home, R.id.tfUserName).equals("Feni Super Net"));
+        waitUntil(() -> text(home, R.id.tfUserName).equals("Example ISP"));
     }
 
     @Test

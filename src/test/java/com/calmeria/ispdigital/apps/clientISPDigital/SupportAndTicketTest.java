@@ -141,7 +141,7 @@ public class SupportAndTicketTest extends ClientTestSupport {
         InvoiceViewModel invoices = new ViewModelProvider(currentScreen(activity)).get(InvoiceViewModel.class);
 
         Invoice invoice = await(invoices.GetClientInvoice());
-        assertEquals("Feni Super Net", invoice.getToCompanyName());
+        assertEquals("Example ISP", invoice.getToCompanyName());
         List<BillPaymentHistory> history = await(invoices.GetBillPaymentHistory());
         assertEquals(2, history.size());
         assertEquals(Double.valueOf(750.0), history.get(0).getPaidAmount());

@@ -619,6 +619,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         binding.editTextSearchBar.setText("");
         pageNo = 1;
         search = "";
+        headerID = null;
         categoryID = null;
         assignedID = null;
         zoneID = null;

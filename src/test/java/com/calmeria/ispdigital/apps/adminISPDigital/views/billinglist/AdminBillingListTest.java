@@ -137,7 +137,7 @@ public class AdminBillingListTest extends AppTestBase {
         JsonArray sent = api().array("sentSms");
         assertEquals("01711000001", sent.get(0).getAsJsonObject().get("MobileNumber").getAsString());
         assertEquals("01711000002", sent.get(1).getAsJsonObject().get("MobileNumber").getAsString());
-        assertEquals("Dear Rahim Uddin, your bill of 800.0 Tk is due. Please pay by the 10th. Feni Super Net",
+        assertEquals("Dear Rahim Uddin, your bill of 800.0 Tk is due. Please pay by the 10th. Example ISP",
                 sent.get(0).getAsJsonObject().get("Message").getAsString());
         waitUntil(() -> "Billing List".equals(text(R.id.admin_toolbar_title)));
     }
