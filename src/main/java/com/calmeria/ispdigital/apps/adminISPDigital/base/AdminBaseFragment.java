@@ -1,7 +1,5 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.base;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -9,18 +7,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.base.AppController;
-import com.google.android.material.snackbar.Snackbar;
+import com.calmeria.ispdigital.base.FragmentUi;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -81,61 +76,21 @@ public abstract class AdminBaseFragment extends Fragment {
     }
 
     public void showSnackBar(String message, boolean isPositive) {
-        try {
-            Snackbar snackbar = Snackbar.make(requireView(), message == null ? "" : message, Snackbar.LENGTH_LONG);
-            snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
-            TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
-            textView.setCompoundDrawablesWithIntrinsicBounds(isPositive ? R.drawable.ic_success : R.drawable.ic_error, 0, 0, 0);
-            textView.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.snackbar_icon_padding));
-            snackbar.show();
-        } catch (Exception e) {
-            Log.d(TAG, "showSnackBar: " + e);
-        }
+        FragmentUi.showSnackBar(this, message, isPositive);
     }
 
     public void hideKeyboard() {
-        try {
-            View view = requireActivity().getCurrentFocus();
-            if (view == null) {
-                view = requireView();
-            }
-            InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        } catch (Exception e) {
-            Log.d(TAG, "hideKeyboard: " + e);
-        }
+        FragmentUi.hideKeyboard(this);
     }
 
     /** Puts the cursor into this field and opens the keyboard. */
     public void showCursor(EditText editText) {
-        editText.setCursorVisible(true);
-        editText.requestFocus();
-        InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        FragmentUi.showCursor(editText);
     }
 
     /** Fades the search bar in (show) or out; onEnd runs when the fade is over. */
     public void animateSearchBar(View searchBar, boolean show, Runnable onEnd) {
-        searchBar.animate().cancel();
-        if (show) {
-            searchBar.setAlpha(0f);
-            searchBar.setVisibility(View.VISIBLE);
-        }
-        searchBar.animate()
-                .alpha(show ? 1f : 0f)
-                .setDuration(200)
-                .setListener(new AnimatorListenerAdapter() {
-                    @Override
-                    public void onAnimationEnd(Animator animation) {
-                        searchBar.animate().setListener(null);
-                        if (!show) {
-                            searchBar.setVisibility(View.GONE);
-                        }
-                        if (onEnd != null) {
-                            onEnd.run();
-                        }
-                    }
-                });
+        FragmentUi.animateSearchBar(searchBar, show, onEnd);
     }
 
     /**
