@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -32,7 +33,6 @@ import com.calmeria.ispdigitalapi.models.client.invoice.Invoice;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class SupportAndTicketTest extends ClientTestSupport {
     @Test
     public void creatingATicketAddsIt() {
         ISPDigitalActivity activity = openSupport();
-        Dialog before = ShadowDialog.getLatestDialog();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 
         activity.findViewById(R.id.addTicketButton).performClick();
         waitUntil(() -> sheet(activity) != null && sheet(activity).getView() != null);
@@ -68,7 +68,7 @@ public class SupportAndTicketTest extends ClientTestSupport {
         ((Spinner) sheet.findViewById(R.id.client_ticket_category)).setSelection(4);
         ((EditText) sheet.findViewById(R.id.client_ticket_details)).setText("The ONU light is red");
         sheet.findViewById(R.id.client_ticket_submit).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog() != before);
 
         assertEquals("Ticket Created !", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(1, openTicketCount(5));
