@@ -1,11 +1,15 @@
 package com.calmeria.ispdigital.apps.clientISPDigital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -30,8 +34,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The client home after a client signs in: the bill and package from the server, the live traffic
- * graph fed by the router stand-in, a ticket created from home, and signing out when the server no
- * longer accepts the session.
+ * graph fed by the router stand-in, a ticket created from home, the no-internet dialog, and signing
+ * out when the server no longer accepts the session.
  */
 public class ClientHomeTest extends ClientTestSupport {
 
@@ -107,6 +111,29 @@ public class ClientHomeTest extends ClientTestSupport {
         waitUntil(home::isFinishing);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LogIn.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLostConnectionShowsTheNoInternetDialogAndRetryOnlineReloadsHome() {
+        ISPDigitalActivity home = signInClient();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitUntil(() -> noInternetDialog(home) != null && noInternetDialog(home).getView() != null);
+        noInternetDialog(home).getView().findViewById(R.id.client_no_internet_retry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("Retry while offline keeps the dialog", noInternetDialog(home));
+
+        clientRecord().addProperty("ClientDueAmount", 99.0);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        noInternetDialog(home).getView().findViewById(R.id.client_no_internet_retry).performClick();
+        waitUntil(() -> noInternetDialog(home) == null && text(home, R.id.tfBalanceDue).equals("99.00"));
+    }
+
+    private static DialogFragment noInternetDialog(ISPDigitalActivity home) {
+        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("tag");
     }
 
     private void createTicketFromHome(ISPDigitalActivity home, String details) {

@@ -1,11 +1,14 @@
 package com.calmeria.ispdigital.apps.clientISPDigital.view;
 
 import android.app.Activity;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.clientISPDigital.recievers.NetworkChangeReceiver;
 
 /**
  * The client (subscriber) shell that LogIn opens for a RegisteredClient or a
@@ -22,12 +25,25 @@ public class ISPDigitalActivity extends AppCompatActivity {
      * session.
      */
     public static Activity mainActivity;
+    private final NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isp_digital);
         mainActivity = this;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        unregisterReceiver(networkChangeReceiver);
     }
 
     @Override
