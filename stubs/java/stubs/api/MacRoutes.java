@@ -40,7 +40,8 @@ final class MacRoutes {
             }
             int page = Math.max(1, req.queryInt("page") == null ? 1 : req.queryInt("page"));
             int length = req.queryInt("displayLength") == null || req.queryInt("displayLength") < 1 ? 50 : req.queryInt("displayLength");
-            int totalPages = (rows.size() + length - 1) / length;
+            // An empty result is one empty page: the screen shows "no result" for page 1 of 1.
+            int totalPages = Math.max(1, (rows.size() + length - 1) / length);
             JsonArray pageRows = new JsonArray();
             for (int i = (page - 1) * length; i < Math.min(rows.size(), page * length); i++) {
                 pageRows.add(rows.get(i));
@@ -89,7 +90,6 @@ final class MacRoutes {
             }
             boolean enable = Boolean.parseBoolean(req.query("status"));
             client.addProperty("IsEnabled", enable);
-            client.addProperty("IsInActive", !enable);
             return ApiServer.ok(true, enable ? "Client enabled successfully." : "Client disabled successfully.");
         });
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,34 @@ public class MacBillingListTest extends AppTestBase {
         assertEquals(3, client(10).get("RemainingDays").getAsInt());
     }
 
+    @Test
+    public void selectAllAfterOnePickRechargesEachClientOnce() {
+        openBillingList();
+        // Select-all is offered once the list is filtered to one package.
+        activity.findViewById(R.id.btn_filter).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.mac_package_spinner) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Spinner packages = sheet.findViewById(R.id.mac_package_spinner);
+        for (int i = 0; i < packages.getCount(); i++) {
+            if (packages.getItemAtPosition(i).toString().equals("MAC 5 Mbps")) {
+                packages.setSelection(i);
+            }
+        }
+        sheet.findViewById(R.id.mac_filter_search_button).performClick();
+        waitUntil(() -> list().getAdapter().getItemCount() == 2);
+        tick("Rupa Das");
+        activity.findViewById(R.id.select_all_check_box).performClick();
+        Dialog dialog = rechargeDialog();
+        ((EditText) dialog.findViewById(R.id.new_renewal_days)).setText("10");
+        dialog.findViewById(R.id.renew_button).performClick();
+
+        // Each of the 2 clients once: 2 x 10 days x 15.00 = 300.00.
+        waitUntil(() -> reseller().get("Balance").getAsDouble() == 4700.0);
+        assertEquals(13, client(10).get("RemainingDays").getAsInt());
+        assertEquals(10, client(11).get("RemainingDays").getAsInt());
+    }
+
     private void openBillingList() {
         activity = MacShellTest.openFromDrawer(0, 0);
         waitUntil(() -> activity.findViewById(R.id.adminBillingListRecycler) != null
@@ -79,12 +108,20 @@ public class MacBillingListTest extends AppTestBase {
     /** Ticks the rows of these clients, taps the recharge chip and returns the recharge dialog. */
     private Dialog openRechargeDialogFor(String... names) {
         openBillingList();
+        tick(names);
+        return rechargeDialog();
+    }
+
+    private void tick(String... names) {
         for (String name : names) {
             int position = positionOf(name);
             list().scrollToPosition(position);
             shadowOf(Looper.getMainLooper()).idle();
             list().findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.check_row).performClick();
         }
+    }
+
+    private Dialog rechargeDialog() {
         activity.findViewById(R.id.client_recharge_chip).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.renew_button) != null);

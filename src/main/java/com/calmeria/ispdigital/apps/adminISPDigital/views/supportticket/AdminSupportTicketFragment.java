@@ -901,7 +901,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         supportTicketDetailsDialogBinding.copyNumberBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = supportTicketDetailsDialogBinding.detailsStartTime.getText().toString();
+                String text = supportTicketDetailsDialogBinding.detailsTicketNumber.getText().toString();
                 ClipboardManager clipboardManager = null;
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -1254,9 +1254,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                     item.setChecked(true);
                     billingListAdapter.notifyItemChanged(item.getItemPosition(), item);
                 }
-                // Every row in the adapter is added, including rows that were already selected one
-                // by one. The selection list can then hold duplicates, which inflates the
-                // "Selected" count and the recharge total.
+                // Every row in the adapter is added once; rows already selected one by one are
+                // dropped first so the "Selected" count and the recharge total hold each client once.
+                bulkClientRechargeItems.removeAll(billingListAdapter.getAdminBillingList());
                 bulkClientRechargeItems.addAll(billingListAdapter.getAdminBillingList());
                 updateActionBar(bulkClientRechargeItems.size());
             } else {
