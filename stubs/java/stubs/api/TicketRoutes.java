@@ -16,8 +16,8 @@ import java.util.Locale;
  * The admin support ticket calls: the tickets (10 a page, newest first, searched and filtered by
  * category, zone, assigned employee, creator, complain date range and client), the filter data
  * (departments, employees, the users who create tickets, categories, zones), a client's ticket
- * info with its connectivity status, and creating, editing, solving, deleting and assigning a
- * ticket. Tickets are stored under "tickets" with ids only; the client, category, department and
+ * info with its connectivity status, and editing, solving, deleting and assigning a ticket.
+ * Tickets are stored under "tickets" with ids only; the client, category, department and
  * employee names are read from "clients", "ticketCategories", "ticketDepartments" and "users" at
  * answer time. Employees are the admin and employee users (UserType 1 and 7), by ReferenceId.
  * The subscriber's app (ClientRoutes) reads, opens and drops tickets of this same list; a ticket a
@@ -108,38 +108,6 @@ final class TicketRoutes {
             }
             data.addProperty("OpenTickets", open);
             return ApiServer.ok(data);
-        });
-
-        server.post(BASE + "CreateTicket", req -> {
-            if (!staff(req.user())) {
-                return ApiServer.status(403, ApiServer.fail("Only the ISP's staff may use this call."));
-            }
-            JsonObject body = req.json().getAsJsonObject();
-            Integer clientId = intOf(body, "CustomerHeaderId");
-            if (clientId == null || server.find("clients", "ClientHeaderId", clientId) == null) {
-                return ApiServer.fail("No client found.");
-            }
-            String error = checkForm(server, body);
-            if (error != null) {
-                return ApiServer.fail(error);
-            }
-            JsonObject t = new JsonObject();
-            int number = server.nextId("tickets", "TicketNumber");
-            t.addProperty("TicketNumber", number);
-            t.addProperty("CustomerHeaderId", clientId);
-            t.addProperty("CategoryId", intOf(body, "CategoryId"));
-            t.addProperty("DepartmentId", intOf(body, "DepartmentId"));
-            t.addProperty("Priority", body.get("Priority").getAsString());
-            t.addProperty("Details", body.get("Details").getAsString());
-            t.addProperty("ComplainDate", LocalDateTime.now().format(STAMP));
-            t.add("CreatedById", req.user().get("ReferenceId"));
-            t.add("SolvedById", null);
-            t.add("SolvedDate", null);
-            t.addProperty("WorkflowStatus", 0);
-            server.array("tickets").add(t);
-            JsonObject data = new JsonObject();
-            data.addProperty("TicketNumber", number);
-            return ApiServer.ok(data, "Ticket created successfully");
         });
 
         server.post(BASE + "EditTicket", req -> {

@@ -39,9 +39,6 @@ public interface AdminSupportTicketService {
     Call<JsonResponse<ClientsTicketInfo>> getClientsTicketInfo(@Header("ApiKey") String apiKey,
                                                                @Query("clientId") Integer clientId);
 
-    @POST("api/SupportTicket/CreateTicket")
-    Call<JsonResponse<Object>> createTicket(@Header("ApiKey") String apiKey, @Body JsonObject ticket);
-
     @POST("api/SupportTicket/EditTicket")
     Call<JsonResponse<Object>> editTicket(@Header("ApiKey") String apiKey, @Body JsonObject ticket);
 

@@ -31,7 +31,6 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
     private final JsonResponse<AllSupportTicketMain> jsonAllTicketsBody = new JsonResponse<>();
     private final JsonResponse<SupportTicketDepartmentInfo> jsonFilteringDataBody = new JsonResponse<>();
     private final JsonResponse<ClientsTicketInfo> jsonClientsTicketInfoBody = new JsonResponse<>();
-    private final JsonResponse<Object> jsonCreateTicketBody = new JsonResponse<>();
     private final JsonResponse<Object> jsonEditTicketBody = new JsonResponse<>();
     private final JsonResponse<Object> jsonTicketStatusBody = new JsonResponse<>();
     private final JsonResponse<String> jsonDeleteTicketBody = new JsonResponse<>();
@@ -40,7 +39,6 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
     public Call<JsonResponse<AllSupportTicketMain>> allTicketsCall;
     public Call<JsonResponse<SupportTicketDepartmentInfo>> filteringDataCall;
     public Call<JsonResponse<ClientsTicketInfo>> clientsTicketInfoCall;
-    public Call<JsonResponse<Object>> createTicketCall;
     public Call<JsonResponse<Object>> editTicketCall;
     public Call<JsonResponse<Object>> ticketStatusCall;
     public Call<JsonResponse<String>> deleteTicketCall;
@@ -65,13 +63,6 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
         MutableLiveData<JsonResponse<ClientsTicketInfo>> liveData = new MutableLiveData<>();
         clientsTicketInfoCall = getSupportTicketData().getClientsTicketInfo(ISPDigitalInfo.API_KEY, clientId);
         enqueue(clientsTicketInfoCall, liveData, jsonClientsTicketInfoBody);
-        return liveData;
-    }
-
-    public MutableLiveData<JsonResponse<Object>> createSupportTicket(JsonObject ticket) {
-        MutableLiveData<JsonResponse<Object>> liveData = new MutableLiveData<>();
-        createTicketCall = getSupportTicketData().createTicket(ISPDigitalInfo.API_KEY, ticket);
-        enqueue(createTicketCall, liveData, jsonCreateTicketBody);
         return liveData;
     }
 
@@ -145,8 +136,8 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
     @Override
     protected void setErrorMessage(int message) {
         String text = AppController.getInstance().getString(message);
-        JsonResponse<?>[] bodies = {jsonAllTicketsBody, jsonFilteringDataBody, jsonClientsTicketInfoBody, jsonCreateTicketBody,
-                jsonEditTicketBody, jsonTicketStatusBody, jsonDeleteTicketBody, jsonAssignEmployeeBody};
+        JsonResponse<?>[] bodies = {jsonAllTicketsBody, jsonFilteringDataBody, jsonClientsTicketInfoBody, jsonEditTicketBody,
+                jsonTicketStatusBody, jsonDeleteTicketBody, jsonAssignEmployeeBody};
         for (JsonResponse<?> body : bodies) {
             body.setSucceeded(false);
             body.setMessage(text);

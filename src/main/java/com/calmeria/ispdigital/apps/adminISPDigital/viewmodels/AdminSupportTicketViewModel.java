@@ -32,10 +32,6 @@ public class AdminSupportTicketViewModel extends ViewModel {
         return supportTicketRepository.getClientsTicketInfo(clientId);
     }
 
-    public LiveData<JsonResponse<Object>> createSupportTicket(JsonObject ticket) {
-        return supportTicketRepository.createSupportTicket(ticket);
-    }
-
     public LiveData<JsonResponse<Object>> editSupportTicket(JsonObject ticket) {
         return supportTicketRepository.editSupportTicket(ticket);
     }
