@@ -2,7 +2,6 @@ package com.calmeria.ispdigital.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -62,24 +61,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     public abstract void setCallBack(@Nullable LogIn callBack);
 
-    @Nullable
-    public LogIn getCallBack() {
-        return mCallBack;
-    }
-
-    @NonNull
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
-    }
-
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -90,14 +71,5 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
-    }
-
-    public static ActivityLoginBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
     }
 }

@@ -2,7 +2,6 @@ package com.calmeria.ispdigital.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -55,19 +54,6 @@ public abstract class ActivityMacAdminBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityMacAdminBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityMacAdminBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMacAdminBinding>inflateInternal(inflater, R.layout.activity_mac_admin, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static ActivityMacAdminBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -77,14 +63,5 @@ public abstract class ActivityMacAdminBinding extends ViewDataBinding {
     public static ActivityMacAdminBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return ViewDataBinding.<ActivityMacAdminBinding>inflateInternal(inflater, R.layout.activity_mac_admin, null, false, component);
-    }
-
-    public static ActivityMacAdminBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityMacAdminBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMacAdminBinding)bind(component, view, R.layout.activity_mac_admin);
     }
 }

@@ -2,7 +2,6 @@ package com.calmeria.ispdigital.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
@@ -57,24 +56,6 @@ public abstract class AdminActivityMainBinding extends ViewDataBinding {
 
   public abstract void setCallBack(@Nullable AdminActivity callBack);
 
-  @Nullable
-  public AdminActivity getCallBack() {
-    return mCallBack;
-  }
-
-  @NonNull
-  public static AdminActivityMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AdminActivityMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdminActivityMainBinding>inflateInternal(inflater, R.layout.admin_activity_main, root, attachToRoot, component);
-  }
-
   @NonNull
   public static AdminActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -85,14 +66,5 @@ public abstract class AdminActivityMainBinding extends ViewDataBinding {
   public static AdminActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<AdminActivityMainBinding>inflateInternal(inflater, R.layout.admin_activity_main, null, false, component);
-  }
-
-  public static AdminActivityMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static AdminActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdminActivityMainBinding)bind(component, view, R.layout.admin_activity_main);
   }
 }

@@ -1,16 +1,11 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.calmeria.ispdigital.R;
 
 /**
  * Binding for the admin_bill_collection_details_dialog layout: the details of one collected bill,
@@ -85,49 +80,5 @@ public abstract class AdminBillCollectionDetailsDialogBinding extends ViewDataBi
 
     public abstract void setBillCollectionDetails(@Nullable com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills billCollectionDetails);
 
-    @Nullable
-    public com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills getBillCollectionDetails() {
-        return mBillCollectionDetails;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
-    @NonNull
-    public static AdminBillCollectionDetailsDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static AdminBillCollectionDetailsDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<AdminBillCollectionDetailsDialogBinding>inflateInternal(inflater, R.layout.admin_bill_collection_details_dialog, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static AdminBillCollectionDetailsDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static AdminBillCollectionDetailsDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<AdminBillCollectionDetailsDialogBinding>inflateInternal(inflater, R.layout.admin_bill_collection_details_dialog, null, false, component);
-    }
-
-    public static AdminBillCollectionDetailsDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static AdminBillCollectionDetailsDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdminBillCollectionDetailsDialogBinding)bind(component, view, R.layout.admin_bill_collection_details_dialog);
-    }
 }

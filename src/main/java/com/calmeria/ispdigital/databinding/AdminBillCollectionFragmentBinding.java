@@ -109,17 +109,7 @@ public abstract class AdminBillCollectionFragmentBinding extends ViewDataBinding
 
     public abstract void setCallBack(@Nullable com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment callBack);
 
-    @Nullable
-    public com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment getCallBack() {
-        return mCallBack;
-    }
-
     public abstract void setBillCollectionlabeldata(@Nullable com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBillMain billCollectionlabeldata);
-
-    @Nullable
-    public com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBillMain getBillCollectionlabeldata() {
-        return mBillCollectionlabeldata;
-    }
 
     @NonNull
     public static AdminBillCollectionFragmentBinding inflate(@NonNull LayoutInflater inflater,
@@ -132,26 +122,5 @@ public abstract class AdminBillCollectionFragmentBinding extends ViewDataBinding
     public static AdminBillCollectionFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<AdminBillCollectionFragmentBinding>inflateInternal(inflater, R.layout.admin_bill_collection_fragment, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static AdminBillCollectionFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static AdminBillCollectionFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<AdminBillCollectionFragmentBinding>inflateInternal(inflater, R.layout.admin_bill_collection_fragment, null, false, component);
-    }
-
-    public static AdminBillCollectionFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static AdminBillCollectionFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdminBillCollectionFragmentBinding)bind(component, view, R.layout.admin_bill_collection_fragment);
     }
 }

@@ -77,17 +77,7 @@ public abstract class AdminBillCollectionRowBinding extends ViewDataBinding {
 
     public abstract void setBillCollection(@Nullable com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills billCollection);
 
-    @Nullable
-    public com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills getBillCollection() {
-        return mBillCollection;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
 
     @NonNull
     public static AdminBillCollectionRowBinding inflate(@NonNull LayoutInflater inflater,
@@ -100,26 +90,5 @@ public abstract class AdminBillCollectionRowBinding extends ViewDataBinding {
     public static AdminBillCollectionRowBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<AdminBillCollectionRowBinding>inflateInternal(inflater, R.layout.admin_bill_collection_row, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static AdminBillCollectionRowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static AdminBillCollectionRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<AdminBillCollectionRowBinding>inflateInternal(inflater, R.layout.admin_bill_collection_row, null, false, component);
-    }
-
-    public static AdminBillCollectionRowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static AdminBillCollectionRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdminBillCollectionRowBinding)bind(component, view, R.layout.admin_bill_collection_row);
     }
 }

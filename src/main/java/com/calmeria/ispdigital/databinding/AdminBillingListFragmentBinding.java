@@ -150,17 +150,7 @@ public abstract class AdminBillingListFragmentBinding extends ViewDataBinding {
 
     public abstract void setCallback(@Nullable AdminBillingListFragment callback);
 
-    @Nullable
-    public AdminBillingListFragment getCallback() {
-        return mCallback;
-    }
-
     public abstract void setBillinglabeldata(@Nullable BillingWizard billinglabeldata);
-
-    @Nullable
-    public BillingWizard getBillinglabeldata() {
-        return mBillinglabeldata;
-    }
 
     @NonNull
     public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
@@ -173,26 +163,5 @@ public abstract class AdminBillingListFragmentBinding extends ViewDataBinding {
     public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<AdminBillingListFragmentBinding>inflateInternal(inflater, R.layout.admin_billing_list_fragment, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<AdminBillingListFragmentBinding>inflateInternal(inflater, R.layout.admin_billing_list_fragment, null, false, component);
-    }
-
-    public static AdminBillingListFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static AdminBillingListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdminBillingListFragmentBinding)bind(component, view, R.layout.admin_billing_list_fragment);
     }
 }

@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
 /**
@@ -80,37 +76,5 @@ public abstract class AdminBillingListPaymentDialogBinding extends ViewDataBindi
 
     public abstract void setPayBill(@Nullable AdminBillinglist payBill);
 
-    @Nullable
-    public AdminBillinglist getPayBill() {
-        return mPayBill;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
-    @NonNull
-    public static AdminBillingListPaymentDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static AdminBillingListPaymentDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<AdminBillingListPaymentDialogBinding>inflateInternal(inflater, R.layout.admin_billing_list_payment_dialog, root, attachToRoot, component);
-    }
-
-    public static AdminBillingListPaymentDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static AdminBillingListPaymentDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdminBillingListPaymentDialogBinding)bind(component, view, R.layout.admin_billing_list_payment_dialog);
-    }
 }

@@ -1,12 +1,9 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
@@ -54,16 +51,6 @@ public final class AppBarMacAdminBinding implements ViewBinding {
   @NonNull
   public CoordinatorLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static AppBarMacAdminBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.app_bar_mac_admin, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull

@@ -47,17 +47,7 @@ public abstract class BillPaymentMethodRowBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setMethod(@Nullable PaymentMethods method);
-
-    @Nullable
-    public PaymentMethods getMethod() {
-        return mMethod;
-    }
 
     @NonNull
     public static BillPaymentMethodRowBinding inflate(@NonNull LayoutInflater inflater,
@@ -70,26 +60,5 @@ public abstract class BillPaymentMethodRowBinding extends ViewDataBinding {
     public static BillPaymentMethodRowBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<BillPaymentMethodRowBinding>inflateInternal(inflater, R.layout.bill_payment_method_row, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static BillPaymentMethodRowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static BillPaymentMethodRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<BillPaymentMethodRowBinding>inflateInternal(inflater, R.layout.bill_payment_method_row, null, false, component);
-    }
-
-    public static BillPaymentMethodRowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static BillPaymentMethodRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BillPaymentMethodRowBinding)bind(component, view, R.layout.bill_payment_method_row);
     }
 }

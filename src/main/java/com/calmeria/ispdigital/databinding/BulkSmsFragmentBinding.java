@@ -1,20 +1,14 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.calmeria.ispdigital.R;
 
 /**
  * Binding for the bulk_sms_fragment layout (the bulk SMS dialog): template spinner, tag button,
@@ -50,27 +44,5 @@ public abstract class BulkSmsFragmentBinding extends ViewDataBinding {
         this.messageBody = messageBody;
         this.sendButton = sendButton;
         this.smsTemplateSpinner = smsTemplateSpinner;
-    }
-
-    @NonNull
-    public static BulkSmsFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static BulkSmsFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BulkSmsFragmentBinding>inflateInternal(inflater, R.layout.bulk_sms_fragment, root, attachToRoot, component);
-    }
-
-    public static BulkSmsFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static BulkSmsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BulkSmsFragmentBinding)bind(component, view, R.layout.bulk_sms_fragment);
     }
 }

@@ -148,24 +148,9 @@ public abstract class ClientMonitoringServerInfoFragmentBinding extends ViewData
 
     public abstract void setCallback(@Nullable ClientMonitoringServerInfoFragment callback);
 
-    @Nullable
-    public ClientMonitoringServerInfoFragment getCallback() {
-        return mCallback;
-    }
-
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setServerInfoBinding(@Nullable ServerWiseInfo serverInfoBinding);
-
-    @Nullable
-    public ServerWiseInfo getServerInfoBinding() {
-        return mServerInfoBinding;
-    }
 
     @NonNull
     public static ClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
@@ -178,26 +163,5 @@ public abstract class ClientMonitoringServerInfoFragmentBinding extends ViewData
     public static ClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ClientMonitoringServerInfoFragmentBinding>inflateInternal(inflater, R.layout.client_monitoring_server_info_fragment, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ClientMonitoringServerInfoFragmentBinding>inflateInternal(inflater, R.layout.client_monitoring_server_info_fragment, null, false, component);
-    }
-
-    public static ClientMonitoringServerInfoFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ClientMonitoringServerInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ClientMonitoringServerInfoFragmentBinding)bind(component, view, R.layout.client_monitoring_server_info_fragment);
     }
 }

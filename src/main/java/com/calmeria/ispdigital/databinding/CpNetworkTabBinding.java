@@ -1,18 +1,14 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain;
 
 /**
@@ -96,49 +92,5 @@ public abstract class CpNetworkTabBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setNetworkData(@Nullable ClientDetailsDataMain networkData);
-
-    @Nullable
-    public ClientDetailsDataMain getNetworkData() {
-        return mNetworkData;
-    }
-
-    @NonNull
-    public static CpNetworkTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static CpNetworkTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CpNetworkTabBinding>inflateInternal(inflater, R.layout.cp_network_tab, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static CpNetworkTabBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static CpNetworkTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<CpNetworkTabBinding>inflateInternal(inflater, R.layout.cp_network_tab, null, false, component);
-    }
-
-    public static CpNetworkTabBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static CpNetworkTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CpNetworkTabBinding)bind(component, view, R.layout.cp_network_tab);
-    }
 }

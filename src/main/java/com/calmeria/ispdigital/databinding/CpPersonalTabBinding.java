@@ -1,18 +1,14 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain;
 
 /**
@@ -105,49 +101,5 @@ public abstract class CpPersonalTabBinding extends ViewDataBinding {
 
     public abstract void setPersonalData(@Nullable ClientDetailsDataMain personalData);
 
-    @Nullable
-    public ClientDetailsDataMain getPersonalData() {
-        return mPersonalData;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
-    @NonNull
-    public static CpPersonalTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static CpPersonalTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CpPersonalTabBinding>inflateInternal(inflater, R.layout.cp_personal_tab, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static CpPersonalTabBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static CpPersonalTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<CpPersonalTabBinding>inflateInternal(inflater, R.layout.cp_personal_tab, null, false, component);
-    }
-
-    public static CpPersonalTabBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static CpPersonalTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CpPersonalTabBinding)bind(component, view, R.layout.cp_personal_tab);
-    }
 }

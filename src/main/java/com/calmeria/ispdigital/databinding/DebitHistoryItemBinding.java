@@ -120,17 +120,7 @@ public abstract class DebitHistoryItemBinding extends ViewDataBinding {
 
     public abstract void setMacDebitItem(@Nullable AllDebitedTransaction macDebitItem);
 
-    @Nullable
-    public AllDebitedTransaction getMacDebitItem() {
-        return mMacDebitItem;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
 
     @NonNull
     public static DebitHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -143,26 +133,5 @@ public abstract class DebitHistoryItemBinding extends ViewDataBinding {
     public static DebitHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<DebitHistoryItemBinding>inflateInternal(inflater, R.layout.debit_history_item, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static DebitHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static DebitHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<DebitHistoryItemBinding>inflateInternal(inflater, R.layout.debit_history_item, null, false, component);
-    }
-
-    public static DebitHistoryItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DebitHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DebitHistoryItemBinding)bind(component, view, R.layout.debit_history_item);
     }
 }

@@ -169,31 +169,11 @@ public abstract class FragmentAdminClientMonitoringV2Binding extends ViewDataBin
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setServerInfoBinding(@Nullable ServerWiseInfo serverInfoBinding);
-
-    @Nullable
-    public ServerWiseInfo getServerInfoBinding() {
-        return mServerInfoBinding;
-    }
 
     public abstract void setClientInfo(@Nullable MonitoringClientInfo clientInfo);
 
-    @Nullable
-    public MonitoringClientInfo getClientInfo() {
-        return mClientInfo;
-    }
-
     public abstract void setCallBack(@Nullable AdminClientMonitoringV2 callBack);
-
-    @Nullable
-    public AdminClientMonitoringV2 getCallBack() {
-        return mCallBack;
-    }
 
     @NonNull
     public static FragmentAdminClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
@@ -206,26 +186,5 @@ public abstract class FragmentAdminClientMonitoringV2Binding extends ViewDataBin
     public static FragmentAdminClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentAdminClientMonitoringV2Binding>inflateInternal(inflater, R.layout.fragment_admin_client_monitoring_v2, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragmentAdminClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentAdminClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<FragmentAdminClientMonitoringV2Binding>inflateInternal(inflater, R.layout.fragment_admin_client_monitoring_v2, null, false, component);
-    }
-
-    public static FragmentAdminClientMonitoringV2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentAdminClientMonitoringV2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAdminClientMonitoringV2Binding)bind(component, view, R.layout.fragment_admin_client_monitoring_v2);
     }
 }

@@ -267,59 +267,19 @@ public abstract class FragmentAdminDashboardV2Binding extends ViewDataBinding {
 
   public abstract void setCommonData(@Nullable CommonData CommonData);
 
-  @Nullable
-  public CommonData getCommonData() {
-    return mCommonData;
-  }
-
   public abstract void setCreditAnalysis(@Nullable CreditAnalysis CreditAnalysis);
-
-  @Nullable
-  public CreditAnalysis getCreditAnalysis() {
-    return mCreditAnalysis;
-  }
 
   public abstract void setGraphicalData(@Nullable GraphicalData GraphicalData);
 
-  @Nullable
-  public GraphicalData getGraphicalData() {
-    return mGraphicalData;
-  }
-
   public abstract void setSmsBalanceData(@Nullable SmsBalanceData SmsBalanceData);
-
-  @Nullable
-  public SmsBalanceData getSmsBalanceData() {
-    return mSmsBalanceData;
-  }
 
   public abstract void setZoneBillingStatus(@Nullable ZoneBillingStatus ZoneBillingStatus);
 
-  @Nullable
-  public ZoneBillingStatus getZoneBillingStatus() {
-    return mZoneBillingStatus;
-  }
-
   public abstract void setCallBack(@Nullable AdminDashboardV2 callBack);
-
-  @Nullable
-  public AdminDashboardV2 getCallBack() {
-    return mCallBack;
-  }
 
   public abstract void setException(@Nullable String exception);
 
-  @Nullable
-  public String getException() {
-    return mException;
-  }
-
   public abstract void setIsEmployee(@Nullable Boolean isEmployee);
-
-  @Nullable
-  public Boolean getIsEmployee() {
-    return mIsEmployee;
-  }
 
   @NonNull
   public static FragmentAdminDashboardV2Binding inflate(@NonNull LayoutInflater inflater,
@@ -332,26 +292,5 @@ public abstract class FragmentAdminDashboardV2Binding extends ViewDataBinding {
   public static FragmentAdminDashboardV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentAdminDashboardV2Binding>inflateInternal(inflater, R.layout.fragment_admin_dashboard_v2, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentAdminDashboardV2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAdminDashboardV2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdminDashboardV2Binding>inflateInternal(inflater, R.layout.fragment_admin_dashboard_v2, null, false, component);
-  }
-
-  public static FragmentAdminDashboardV2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentAdminDashboardV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAdminDashboardV2Binding)bind(component, view, R.layout.fragment_admin_dashboard_v2);
   }
 }

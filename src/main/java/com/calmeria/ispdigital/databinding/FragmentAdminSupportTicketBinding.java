@@ -103,11 +103,6 @@ public abstract class FragmentAdminSupportTicketBinding extends ViewDataBinding 
 
     public abstract void setCallback(@Nullable com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment callback);
 
-    @Nullable
-    public com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment getCallback() {
-        return mCallback;
-    }
-
     @NonNull
     public static FragmentAdminSupportTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -117,25 +112,5 @@ public abstract class FragmentAdminSupportTicketBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentAdminSupportTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentAdminSupportTicketBinding>inflateInternal(inflater, R.layout.fragment_admin_support_ticket, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragmentAdminSupportTicketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentAdminSupportTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentAdminSupportTicketBinding>inflateInternal(inflater, R.layout.fragment_admin_support_ticket, null, false, component);
-    }
-
-    public static FragmentAdminSupportTicketBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentAdminSupportTicketBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAdminSupportTicketBinding)bind(component, view, R.layout.fragment_admin_support_ticket);
     }
 }

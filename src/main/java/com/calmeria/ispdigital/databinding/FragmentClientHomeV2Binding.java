@@ -108,11 +108,6 @@ public abstract class FragmentClientHomeV2Binding extends ViewDataBinding {
 
   public abstract void setCallBack(@Nullable ClientHomeFragmentV2 callBack);
 
-  @Nullable
-  public ClientHomeFragmentV2 getCallBack() {
-    return mCallBack;
-  }
-
   @NonNull
   public static FragmentClientHomeV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -124,26 +119,5 @@ public abstract class FragmentClientHomeV2Binding extends ViewDataBinding {
   public static FragmentClientHomeV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentClientHomeV2Binding>inflateInternal(inflater, R.layout.fragment_client_home_v2, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentClientHomeV2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentClientHomeV2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentClientHomeV2Binding>inflateInternal(inflater, R.layout.fragment_client_home_v2, null, false, component);
-  }
-
-  public static FragmentClientHomeV2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentClientHomeV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClientHomeV2Binding)bind(component, view, R.layout.fragment_client_home_v2);
   }
 }

@@ -169,31 +169,11 @@ public abstract class FragmentMacClientMonitoringV2Binding extends ViewDataBindi
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setServerInfoBinding(@Nullable ServerWiseInfo serverInfoBinding);
-
-    @Nullable
-    public ServerWiseInfo getServerInfoBinding() {
-        return mServerInfoBinding;
-    }
 
     public abstract void setClientInfo(@Nullable MonitoringClientInfo clientInfo);
 
-    @Nullable
-    public MonitoringClientInfo getClientInfo() {
-        return mClientInfo;
-    }
-
     public abstract void setCallBack(@Nullable MacClientMonitoringV2 callBack);
-
-    @Nullable
-    public MacClientMonitoringV2 getCallBack() {
-        return mCallBack;
-    }
 
     @NonNull
     public static FragmentMacClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
@@ -206,26 +186,5 @@ public abstract class FragmentMacClientMonitoringV2Binding extends ViewDataBindi
     public static FragmentMacClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentMacClientMonitoringV2Binding>inflateInternal(inflater, R.layout.fragment_mac_client_monitoring_v2, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragmentMacClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentMacClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<FragmentMacClientMonitoringV2Binding>inflateInternal(inflater, R.layout.fragment_mac_client_monitoring_v2, null, false, component);
-    }
-
-    public static FragmentMacClientMonitoringV2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentMacClientMonitoringV2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMacClientMonitoringV2Binding)bind(component, view, R.layout.fragment_mac_client_monitoring_v2);
     }
 }

@@ -158,24 +158,9 @@ public abstract class FragmentMacDebitHistoryBinding extends ViewDataBinding {
 
     public abstract void setMaincallback(@Nullable MacDebitHistoryFragment maincallback);
 
-    @Nullable
-    public MacDebitHistoryFragment getMaincallback() {
-        return mMaincallback;
-    }
-
     public abstract void setCallback(@Nullable AllDebitTransactionList callback);
 
-    @Nullable
-    public AllDebitTransactionList getCallback() {
-        return mCallback;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
 
     @NonNull
     public static FragmentMacDebitHistoryBinding inflate(@NonNull LayoutInflater inflater,
@@ -188,26 +173,5 @@ public abstract class FragmentMacDebitHistoryBinding extends ViewDataBinding {
     public static FragmentMacDebitHistoryBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentMacDebitHistoryBinding>inflateInternal(inflater, R.layout.fragment_mac_debit_history, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragmentMacDebitHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentMacDebitHistoryBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<FragmentMacDebitHistoryBinding>inflateInternal(inflater, R.layout.fragment_mac_debit_history, null, false, component);
-    }
-
-    public static FragmentMacDebitHistoryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentMacDebitHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMacDebitHistoryBinding)bind(component, view, R.layout.fragment_mac_debit_history);
     }
 }

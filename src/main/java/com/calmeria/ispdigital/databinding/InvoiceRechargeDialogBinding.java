@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -11,10 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.client.invoice.Invoice;
 import com.google.android.material.card.MaterialCardView;
 
@@ -98,49 +94,5 @@ public abstract class InvoiceRechargeDialogBinding extends ViewDataBinding {
 
     public abstract void setTest(@Nullable String test);
 
-    @Nullable
-    public String getTest() {
-        return mTest;
-    }
-
     public abstract void setInvoiceRecharge(@Nullable Invoice invoiceRecharge);
-
-    @Nullable
-    public Invoice getInvoiceRecharge() {
-        return mInvoiceRecharge;
-    }
-
-    @NonNull
-    public static InvoiceRechargeDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static InvoiceRechargeDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<InvoiceRechargeDialogBinding>inflateInternal(inflater, R.layout.invoice_recharge_dialog, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static InvoiceRechargeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static InvoiceRechargeDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<InvoiceRechargeDialogBinding>inflateInternal(inflater, R.layout.invoice_recharge_dialog, null, false, component);
-    }
-
-    public static InvoiceRechargeDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static InvoiceRechargeDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (InvoiceRechargeDialogBinding)bind(component, view, R.layout.invoice_recharge_dialog);
-    }
 }

@@ -158,17 +158,7 @@ public abstract class ItemSupportTicketAdminBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setTicketitems(@Nullable AllSupportTickets ticketitems);
-
-    @Nullable
-    public AllSupportTickets getTicketitems() {
-        return mTicketitems;
-    }
 
     @NonNull
     public static ItemSupportTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
@@ -181,26 +171,5 @@ public abstract class ItemSupportTicketAdminBinding extends ViewDataBinding {
     public static ItemSupportTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemSupportTicketAdminBinding>inflateInternal(inflater, R.layout.item_support_ticket_admin, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ItemSupportTicketAdminBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemSupportTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ItemSupportTicketAdminBinding>inflateInternal(inflater, R.layout.item_support_ticket_admin, null, false, component);
-    }
-
-    public static ItemSupportTicketAdminBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemSupportTicketAdminBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSupportTicketAdminBinding)bind(component, view, R.layout.item_support_ticket_admin);
     }
 }

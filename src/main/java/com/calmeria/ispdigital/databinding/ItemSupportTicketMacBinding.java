@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,10 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets;
 
 /**
@@ -133,49 +129,5 @@ public abstract class ItemSupportTicketMacBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setTicketitems(@Nullable AllSupportTickets ticketitems);
-
-    @Nullable
-    public AllSupportTickets getTicketitems() {
-        return mTicketitems;
-    }
-
-    @NonNull
-    public static ItemSupportTicketMacBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemSupportTicketMacBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemSupportTicketMacBinding>inflateInternal(inflater, R.layout.item_support_ticket_mac, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ItemSupportTicketMacBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ItemSupportTicketMacBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<ItemSupportTicketMacBinding>inflateInternal(inflater, R.layout.item_support_ticket_mac, null, false, component);
-    }
-
-    public static ItemSupportTicketMacBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemSupportTicketMacBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSupportTicketMacBinding)bind(component, view, R.layout.item_support_ticket_mac);
-    }
 }

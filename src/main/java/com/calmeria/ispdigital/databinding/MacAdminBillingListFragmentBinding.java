@@ -128,11 +128,6 @@ public abstract class MacAdminBillingListFragmentBinding extends ViewDataBinding
 
     public abstract void setCallback(@Nullable MacAdminBillingList callback);
 
-    @Nullable
-    public MacAdminBillingList getCallback() {
-        return mCallback;
-    }
-
     @NonNull
     public static MacAdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
@@ -144,14 +139,5 @@ public abstract class MacAdminBillingListFragmentBinding extends ViewDataBinding
     public static MacAdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MacAdminBillingListFragmentBinding>inflateInternal(inflater, R.layout.mac_admin_billing_list_fragment, root, attachToRoot, component);
-    }
-
-    public static MacAdminBillingListFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacAdminBillingListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacAdminBillingListFragmentBinding)bind(component, view, R.layout.mac_admin_billing_list_fragment);
     }
 }

@@ -174,23 +174,9 @@ public abstract class MacBillingItemsBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setMacBillingList(@Nullable AdminBillinglist macBillingList);
 
-    @Nullable
-    public AdminBillinglist getMacBillingList() {
-        return mMacBillingList;
-    }
-
     public abstract void setIsPrepaidCustomer(boolean isPrepaidCustomer);
-
-    public boolean getIsPrepaidCustomer() {
-        return mIsPrepaidCustomer;
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -208,26 +194,5 @@ public abstract class MacBillingItemsBinding extends ViewDataBinding {
     public static MacBillingItemsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MacBillingItemsBinding>inflateInternal(inflater, R.layout.mac_billing_items, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacBillingItemsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacBillingItemsBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacBillingItemsBinding>inflateInternal(inflater, R.layout.mac_billing_items, null, false, component);
-    }
-
-    public static MacBillingItemsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacBillingItemsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacBillingItemsBinding)bind(component, view, R.layout.mac_billing_items);
     }
 }

@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,10 +10,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
 /**
@@ -122,55 +118,7 @@ public abstract class MacBillingListRowBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setMacBillingList(@Nullable AdminBillinglist macBillingList);
 
-    @Nullable
-    public AdminBillinglist getMacBillingList() {
-        return mMacBillingList;
-    }
-
     public abstract void setIsPrepaidCustomer(boolean isPrepaidCustomer);
-
-    public boolean getIsPrepaidCustomer() {
-        return mIsPrepaidCustomer;
-    }
-
-    @NonNull
-    public static MacBillingListRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacBillingListRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MacBillingListRowBinding>inflateInternal(inflater, R.layout.mac_billing_list_row, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacBillingListRowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacBillingListRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacBillingListRowBinding>inflateInternal(inflater, R.layout.mac_billing_list_row, null, false, component);
-    }
-
-    public static MacBillingListRowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacBillingListRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacBillingListRowBinding)bind(component, view, R.layout.mac_billing_list_row);
-    }
 }

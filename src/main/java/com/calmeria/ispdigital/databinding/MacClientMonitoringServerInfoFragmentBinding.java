@@ -148,24 +148,9 @@ public abstract class MacClientMonitoringServerInfoFragmentBinding extends ViewD
 
     public abstract void setCallback(@Nullable MacClientMonitoringServerInfo callback);
 
-    @Nullable
-    public MacClientMonitoringServerInfo getCallback() {
-        return mCallback;
-    }
-
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setServerInfoBinding(@Nullable ServerWiseInfo serverInfoBinding);
-
-    @Nullable
-    public ServerWiseInfo getServerInfoBinding() {
-        return mServerInfoBinding;
-    }
 
     @NonNull
     public static MacClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
@@ -178,26 +163,5 @@ public abstract class MacClientMonitoringServerInfoFragmentBinding extends ViewD
     public static MacClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MacClientMonitoringServerInfoFragmentBinding>inflateInternal(inflater, R.layout.mac_client_monitoring_server_info_fragment, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacClientMonitoringServerInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacClientMonitoringServerInfoFragmentBinding>inflateInternal(inflater, R.layout.mac_client_monitoring_server_info_fragment, null, false, component);
-    }
-
-    public static MacClientMonitoringServerInfoFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacClientMonitoringServerInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacClientMonitoringServerInfoFragmentBinding)bind(component, view, R.layout.mac_client_monitoring_server_info_fragment);
     }
 }

@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.macreseller.macclientdetailsdata.CustomerReceivedBillHistory;
 
 /**
@@ -122,49 +118,5 @@ public abstract class MacClientReceivedBillHistoryTabListBinding extends ViewDat
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setMacClientReceivedBill(@Nullable CustomerReceivedBillHistory macClientReceivedBill);
-
-    @Nullable
-    public CustomerReceivedBillHistory getMacClientReceivedBill() {
-        return mMacClientReceivedBill;
-    }
-
-    @NonNull
-    public static MacClientReceivedBillHistoryTabListBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacClientReceivedBillHistoryTabListBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MacClientReceivedBillHistoryTabListBinding>inflateInternal(inflater, R.layout.mac_client_received_bill_history_tab_list, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacClientReceivedBillHistoryTabListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacClientReceivedBillHistoryTabListBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacClientReceivedBillHistoryTabListBinding>inflateInternal(inflater, R.layout.mac_client_received_bill_history_tab_list, null, false, component);
-    }
-
-    public static MacClientReceivedBillHistoryTabListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacClientReceivedBillHistoryTabListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacClientReceivedBillHistoryTabListBinding)bind(component, view, R.layout.mac_client_received_bill_history_tab_list);
-    }
 }

@@ -1,18 +1,14 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.macreseller.macclientlist.MacClientDetailsData;
 
 /**
@@ -114,49 +110,5 @@ public abstract class MacClientServiceInformationDetailsTabBinding extends ViewD
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setServiceData(@Nullable MacClientDetailsData serviceData);
-
-    @Nullable
-    public MacClientDetailsData getServiceData() {
-        return mServiceData;
-    }
-
-    @NonNull
-    public static MacClientServiceInformationDetailsTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacClientServiceInformationDetailsTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MacClientServiceInformationDetailsTabBinding>inflateInternal(inflater, R.layout.mac_client_service_information_details_tab, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacClientServiceInformationDetailsTabBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacClientServiceInformationDetailsTabBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacClientServiceInformationDetailsTabBinding>inflateInternal(inflater, R.layout.mac_client_service_information_details_tab, null, false, component);
-    }
-
-    public static MacClientServiceInformationDetailsTabBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacClientServiceInformationDetailsTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacClientServiceInformationDetailsTabBinding)bind(component, view, R.layout.mac_client_service_information_details_tab);
-    }
 }

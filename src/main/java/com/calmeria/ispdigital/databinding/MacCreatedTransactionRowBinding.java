@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,10 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.macreseller.maccredittransaction.CreditedTransactionData;
 
 /**
@@ -104,49 +100,5 @@ public abstract class MacCreatedTransactionRowBinding extends ViewDataBinding {
 
     public abstract void setMacCredit(@Nullable CreditedTransactionData macCredit);
 
-    @Nullable
-    public CreditedTransactionData getMacCredit() {
-        return mMacCredit;
-    }
-
     public abstract void setException(@Nullable String exception);
-
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
-    @NonNull
-    public static MacCreatedTransactionRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacCreatedTransactionRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MacCreatedTransactionRowBinding>inflateInternal(inflater, R.layout.mac_created_transaction_row, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacCreatedTransactionRowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacCreatedTransactionRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacCreatedTransactionRowBinding>inflateInternal(inflater, R.layout.mac_created_transaction_row, null, false, component);
-    }
-
-    public static MacCreatedTransactionRowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacCreatedTransactionRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacCreatedTransactionRowBinding)bind(component, view, R.layout.mac_created_transaction_row);
-    }
 }

@@ -119,24 +119,9 @@ public abstract class MacDebitTransactionDetailsFragmentBinding extends ViewData
 
     public abstract void setCallback(@Nullable MacDebitTransactionDetailsFragment callback);
 
-    @Nullable
-    public MacDebitTransactionDetailsFragment getCallback() {
-        return mCallback;
-    }
-
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setMacDebitItemDetails(@Nullable TotalCalculationForHistories macDebitItemDetails);
-
-    @Nullable
-    public TotalCalculationForHistories getMacDebitItemDetails() {
-        return mMacDebitItemDetails;
-    }
 
     @NonNull
     public static MacDebitTransactionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
@@ -149,26 +134,5 @@ public abstract class MacDebitTransactionDetailsFragmentBinding extends ViewData
     public static MacDebitTransactionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MacDebitTransactionDetailsFragmentBinding>inflateInternal(inflater, R.layout.mac_debit_transaction_details_fragment, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacDebitTransactionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacDebitTransactionDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacDebitTransactionDetailsFragmentBinding>inflateInternal(inflater, R.layout.mac_debit_transaction_details_fragment, null, false, component);
-    }
-
-    public static MacDebitTransactionDetailsFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacDebitTransactionDetailsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacDebitTransactionDetailsFragmentBinding)bind(component, view, R.layout.mac_debit_transaction_details_fragment);
     }
 }

@@ -112,17 +112,7 @@ public abstract class MacDebitTransactionDetailsRowFragmentBinding extends ViewD
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setMacDebitItemDetails(@Nullable AllDebitedTransaction macDebitItemDetails);
-
-    @Nullable
-    public AllDebitedTransaction getMacDebitItemDetails() {
-        return mMacDebitItemDetails;
-    }
 
     @NonNull
     public static MacDebitTransactionDetailsRowFragmentBinding inflate(@NonNull LayoutInflater inflater,
@@ -135,26 +125,5 @@ public abstract class MacDebitTransactionDetailsRowFragmentBinding extends ViewD
     public static MacDebitTransactionDetailsRowFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MacDebitTransactionDetailsRowFragmentBinding>inflateInternal(inflater, R.layout.mac_debit_transaction_details_row_fragment, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacDebitTransactionDetailsRowFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacDebitTransactionDetailsRowFragmentBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacDebitTransactionDetailsRowFragmentBinding>inflateInternal(inflater, R.layout.mac_debit_transaction_details_row_fragment, null, false, component);
-    }
-
-    public static MacDebitTransactionDetailsRowFragmentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacDebitTransactionDetailsRowFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacDebitTransactionDetailsRowFragmentBinding)bind(component, view, R.layout.mac_debit_transaction_details_row_fragment);
     }
 }

@@ -126,17 +126,7 @@ public abstract class MacDebitTransactionListDialogBinding extends ViewDataBindi
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setSetDebitData(@Nullable AllDebitedTransaction setDebitData);
-
-    @Nullable
-    public AllDebitedTransaction getSetDebitData() {
-        return mSetDebitData;
-    }
 
     @NonNull
     public static MacDebitTransactionListDialogBinding inflate(@NonNull LayoutInflater inflater,
@@ -149,26 +139,5 @@ public abstract class MacDebitTransactionListDialogBinding extends ViewDataBindi
     public static MacDebitTransactionListDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MacDebitTransactionListDialogBinding>inflateInternal(inflater, R.layout.mac_debit_transaction_list_dialog, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacDebitTransactionListDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacDebitTransactionListDialogBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacDebitTransactionListDialogBinding>inflateInternal(inflater, R.layout.mac_debit_transaction_list_dialog, null, false, component);
-    }
-
-    public static MacDebitTransactionListDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacDebitTransactionListDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacDebitTransactionListDialogBinding)bind(component, view, R.layout.mac_debit_transaction_list_dialog);
     }
 }

@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.macreseller.macrechargetransaction.AllRechargeTransactionList;
 
 /**
@@ -109,49 +105,5 @@ public abstract class MacRechargeHistoryRowBinding extends ViewDataBinding {
 
     public abstract void setException(@Nullable String exception);
 
-    @Nullable
-    public String getException() {
-        return mException;
-    }
-
     public abstract void setRechargeData(@Nullable AllRechargeTransactionList rechargeData);
-
-    @Nullable
-    public AllRechargeTransactionList getRechargeData() {
-        return mRechargeData;
-    }
-
-    @NonNull
-    public static MacRechargeHistoryRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacRechargeHistoryRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MacRechargeHistoryRowBinding>inflateInternal(inflater, R.layout.mac_recharge_history_row, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static MacRechargeHistoryRowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static MacRechargeHistoryRowBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object component) {
-        return ViewDataBinding.<MacRechargeHistoryRowBinding>inflateInternal(inflater, R.layout.mac_recharge_history_row, null, false, component);
-    }
-
-    public static MacRechargeHistoryRowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static MacRechargeHistoryRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MacRechargeHistoryRowBinding)bind(component, view, R.layout.mac_recharge_history_row);
-    }
 }

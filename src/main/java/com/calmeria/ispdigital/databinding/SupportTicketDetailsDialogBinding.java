@@ -1,16 +1,11 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.calmeria.ispdigital.R;
 
 /**
  * Binding of the ticket details dialog: the ticket's texts from the detailsData variable, with
@@ -100,46 +95,5 @@ public abstract class SupportTicketDetailsDialogBinding extends ViewDataBinding 
 
     public abstract void setDetailsData(@Nullable com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets detailsData);
 
-    @Nullable
-    public com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets getDetailsData() {
-        return mDetailsData;
-    }
-
     public abstract void setException(@Nullable java.lang.String exception);
-
-    @Nullable
-    public java.lang.String getException() {
-        return mException;
-    }
-
-    @NonNull
-    public static SupportTicketDetailsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static SupportTicketDetailsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SupportTicketDetailsDialogBinding>inflateInternal(inflater, R.layout.support_ticket_details_dialog, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static SupportTicketDetailsDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static SupportTicketDetailsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SupportTicketDetailsDialogBinding>inflateInternal(inflater, R.layout.support_ticket_details_dialog, null, false, component);
-    }
-
-    public static SupportTicketDetailsDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static SupportTicketDetailsDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SupportTicketDetailsDialogBinding)bind(component, view, R.layout.support_ticket_details_dialog);
-    }
 }

@@ -1,16 +1,11 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.calmeria.ispdigital.R;
 
 /**
  * Binding of the sheet that marks a ticket solved: the client's name, code, phone and connectivity
@@ -66,46 +61,5 @@ public abstract class SupportTicketStatusUpdateBottomsheetBinding extends ViewDa
 
     public abstract void setClientInfo(@Nullable com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo clientInfo);
 
-    @Nullable
-    public com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo getClientInfo() {
-        return mClientInfo;
-    }
-
     public abstract void setException(@Nullable java.lang.String exception);
-
-    @Nullable
-    public java.lang.String getException() {
-        return mException;
-    }
-
-    @NonNull
-    public static SupportTicketStatusUpdateBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static SupportTicketStatusUpdateBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SupportTicketStatusUpdateBottomsheetBinding>inflateInternal(inflater, R.layout.support_ticket_status_update_bottomsheet, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static SupportTicketStatusUpdateBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static SupportTicketStatusUpdateBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SupportTicketStatusUpdateBottomsheetBinding>inflateInternal(inflater, R.layout.support_ticket_status_update_bottomsheet, null, false, component);
-    }
-
-    public static SupportTicketStatusUpdateBottomsheetBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static SupportTicketStatusUpdateBottomsheetBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SupportTicketStatusUpdateBottomsheetBinding)bind(component, view, R.layout.support_ticket_status_update_bottomsheet);
-    }
 }

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import com.calmeria.ispdigital.AppTestBase;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment;
-import com.calmeria.ispdigital.databinding.AdminBillCollectionRowBinding;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -109,15 +107,23 @@ abstract class BillCollectionScreens extends AppTestBase {
         return null;
     }
 
-    /** The row of this collected bill, scrolled into view, or null. */
+    /** The row of this stored collected bill, scrolled into view, or null. */
     protected View row(int dailyBillId) {
+        JsonObject bill = collection(dailyBillId);
+        return bill == null ? null : row(bill);
+    }
+
+    /** The row that shows this collected bill's client code and time, scrolled into view, or null. */
+    protected View row(JsonObject bill) {
+        String clientCode = api().find("clients", "ClientHeaderId", bill.get("CustomerHeaderId").getAsInt()).get("ClientCode").getAsString();
+        String time = bill.get("CreationTime").getAsString();
         RecyclerView list = list();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            AdminBillCollectionRowBinding binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
-            if (binding != null && String.valueOf(dailyBillId).equals(binding.getBillCollection().getDailyBillId())) {
+            if (holder != null && clientCode.equals(text(holder.itemView, R.id.admin_bill_collection_client_code))
+                    && time.equals(text(holder.itemView, R.id.admin_bill_collection_date))) {
                 return holder.itemView;
             }
         }

@@ -21,6 +21,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.Ad
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.BillRecieveSuccessFragment;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
@@ -63,13 +64,14 @@ public class BillCollectionTest extends BillCollectionScreens {
     public void deleteRemovesThePendingBill() {
         openCollection();
         assertEquals(4, list().getAdapter().getItemCount());
-        row(3).findViewById(R.id.check_item).performClick();
+        JsonObject bill = collection(3);
+        row(bill).findViewById(R.id.check_item).performClick();
         activity.findViewById(R.id.admin_bill_collection_delete).performClick();
         confirm();
 
         waitUntil(() -> collection(3) == null);
         waitUntil(() -> list().getAdapter().getItemCount() == 3);
-        assertNull(row(3));
+        assertNull(row(bill));
         assertEquals(1800.0, due(4), 0.001);
     }
 

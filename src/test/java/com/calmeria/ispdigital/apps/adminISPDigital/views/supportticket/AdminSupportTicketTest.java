@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +26,6 @@ import com.calmeria.ispdigital.AppTestBase;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.comingsoon.ComingSoonFragment;
-import com.calmeria.ispdigital.databinding.ItemSupportTicketAdminBinding;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.ChipGroup;
@@ -195,8 +193,7 @@ public class AdminSupportTicketTest extends AppTestBase {
             if (holder == null) {
                 continue;
             }
-            ItemSupportTicketAdminBinding binding = DataBindingUtil.getBinding(holder.itemView);
-            if (binding != null && binding.getTicketitems().getTicketNumber() == ticketNumber) {
+            if (String.valueOf(ticketNumber).equals(((TextView) holder.itemView.findViewById(R.id.taskNo)).getText().toString())) {
                 return holder.itemView;
             }
         }
