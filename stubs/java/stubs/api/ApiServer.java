@@ -111,10 +111,6 @@ public final class ApiServer {
         http.stop(0);
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** The whole data tree; routes read and change it in place. */
     public synchronized JsonObject data() {
         return data;
@@ -132,14 +128,6 @@ public final class ApiServer {
 
     public void post(String path, Route route) {
         routes.add(new Entry("POST", path, false, route));
-    }
-
-    public void put(String path, Route route) {
-        routes.add(new Entry("PUT", path, false, route));
-    }
-
-    public void delete(String path, Route route) {
-        routes.add(new Entry("DELETE", path, false, route));
     }
 
     /** A call that needs no signed-in user (sign-in, password reset, registration). */

@@ -19,7 +19,6 @@ public final class Request {
     private final String method;
     private final String path;
     private final Map<String, String> query;
-    private final Map<String, String> pathParams = new HashMap<>();
     private final String body;
     JsonObject user;
 
@@ -36,16 +35,11 @@ public final class Request {
         if (own.length != parts.length) {
             return false;
         }
-        Map<String, String> found = new HashMap<>();
         for (int i = 0; i < parts.length; i++) {
-            if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
-                found.put(parts[i].substring(1, parts[i].length() - 1), decode(own[i]));
-            } else if (!parts[i].equalsIgnoreCase(own[i])) {
+            if (!parts[i].equalsIgnoreCase(own[i])) {
                 return false;
             }
         }
-        pathParams.clear();
-        pathParams.putAll(found);
         return true;
     }
 
@@ -72,17 +66,8 @@ public final class Request {
         }
     }
 
-    /** A {name} segment of the route's path. */
-    public String pathParam(String name) {
-        return pathParams.get(name);
-    }
-
     public String header(String name) {
         return exchange.getRequestHeaders().getFirst(name);
-    }
-
-    public String body() {
-        return body;
     }
 
     /** The body as JSON (JsonNull when empty). */

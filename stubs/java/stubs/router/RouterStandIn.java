@@ -18,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * STAND-IN for the ISP's MikroTik router (a device that can't be had here). A small TCP server on
@@ -36,8 +35,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * </ul>
  * The API login it accepts is the {@code router} entry of /api-data.json ({@code UserName},
  * {@code Password}); the API replacement encrypts the same values for the app.
- * Start: {@code RouterStandIn.start(port)} (0 = a free port; {@link #port()} tells which),
- * {@link #stop()}. The last started one is {@link #running()}.
+ * Start: {@code RouterStandIn.start(port)} (0 = a free port; {@link #port()} tells which). The
+ * last started one is {@link #running()}.
  */
 public final class RouterStandIn {
 
@@ -46,9 +45,7 @@ public final class RouterStandIn {
     private final ServerSocket server;
     private final String userName;
     private final String password;
-    private final List<Socket> sockets = new CopyOnWriteArrayList<>();
     private final long startedAt = System.currentTimeMillis();
-    private volatile boolean stopped;
 
     private RouterStandIn(ServerSocket server, String userName, String password) {
         this.server = server;
@@ -73,30 +70,13 @@ public final class RouterStandIn {
         }
     }
 
-    /** The stand-in started last in this JVM and not stopped, or null. */
+    /** The stand-in started last in this JVM, or null. */
     public static RouterStandIn running() {
         return running;
     }
 
     public int port() {
         return server.getLocalPort();
-    }
-
-    public void stop() {
-        stopped = true;
-        if (running == this) {
-            running = null;
-        }
-        try {
-            server.close();
-        } catch (IOException ignored) {
-        }
-        for (Socket socket : sockets) {
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -117,17 +97,14 @@ public final class RouterStandIn {
     }
 
     private void acceptLoop() {
-        while (!stopped) {
+        while (true) {
             try {
                 Socket socket = server.accept();
-                sockets.add(socket);
                 Thread session = new Thread(() -> serve(socket), "router-session");
                 session.setDaemon(true);
                 session.start();
             } catch (IOException e) {
-                if (!stopped) {
-                    System.err.println("router stand-in: " + e);
-                }
+                System.err.println("router stand-in: " + e);
             }
         }
     }
@@ -137,7 +114,7 @@ public final class RouterStandIn {
         Connection con = new Connection(socket);
         try {
             boolean loggedIn = false;
-            while (!stopped) {
+            while (true) {
                 List<String> words = con.readSentence();
                 if (words == null) {
                     break;
@@ -183,7 +160,6 @@ public final class RouterStandIn {
             // the app closed the connection
         } finally {
             con.close();
-            sockets.remove(socket);
         }
     }
 
@@ -290,7 +266,7 @@ public final class RouterStandIn {
         void startStream(String tag, String iface) {
             Thread stream = new Thread(() -> {
                 try {
-                    while (!Thread.currentThread().isInterrupted() && !stopped) {
+                    while (!Thread.currentThread().isInterrupted()) {
                         long[] rxTx = traffic(iface, System.currentTimeMillis());
                         write(tag, "!re",
                                 "=name=" + iface,

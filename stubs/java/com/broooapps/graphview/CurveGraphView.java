@@ -20,7 +20,7 @@ import java.util.List;
  * STAND-IN for CurveGraphView (com.broooapps.graphview, not served here): a plain view that holds
  * the graphs it is given (setData: the x span, the largest y value, the series) and draws them
  * simply, each series as a line in its stroke colour over two axes; with no data it draws the
- * configured message. Only the members the app calls, plus read access to what it holds.
+ * configured message. Only the members the app calls.
  */
 public class CurveGraphView extends View {
     private final Paint axisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -30,11 +30,6 @@ public class CurveGraphView extends View {
     private int span;
     private int maxValue;
     private List<GraphData> graphData = Collections.emptyList();
-
-    public CurveGraphView(Context context) {
-        super(context);
-        init();
-    }
 
     public CurveGraphView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -63,18 +58,6 @@ public class CurveGraphView extends View {
         this.maxValue = maxVal;
         this.graphData = new ArrayList<>(Arrays.asList(graphData));
         invalidate();
-    }
-
-    public int getSpan() {
-        return span;
-    }
-
-    public int getMaxValue() {
-        return maxValue;
-    }
-
-    public List<GraphData> getGraphData() {
-        return Collections.unmodifiableList(graphData);
     }
 
     @Override

@@ -25,16 +25,8 @@ public class BarChart extends BarLineChartBase<BarData> {
     private float mGroupSpace;
     private float mBarSpace;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setDrawBarShadow(boolean enabled) {
@@ -67,10 +59,6 @@ public class BarChart extends BarLineChartBase<BarData> {
             }
         }
         invalidate();
-    }
-
-    public boolean isGrouped() {
-        return mGrouped;
     }
 
     @Override

@@ -23,16 +23,8 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     protected boolean mKeepPositionOnRotation = false;
     protected float mVisibleXRangeMaximum = Float.MAX_VALUE;
 
-    public BarLineChartBase(Context context) {
-        super(context);
-    }
-
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public XAxis getXAxis() {

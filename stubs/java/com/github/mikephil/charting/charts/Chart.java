@@ -27,25 +27,13 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public Chart(Context context) {
-        super(context);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setData(T data) {
         mData = data;
         invalidate();
-    }
-
-    public T getData() {
-        return mData;
     }
 
     public Description getDescription() {

@@ -27,25 +27,13 @@ public class PieChart extends Chart<PieData> {
     private int mEntryLabelColor = Color.WHITE;
     private float mTransparentCircleRadius = 55f;
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setCenterText(CharSequence text) {
         mCenterText = text == null ? "" : text;
         invalidate();
-    }
-
-    public CharSequence getCenterText() {
-        return mCenterText;
     }
 
     public void setCenterTextColor(int color) {

@@ -40,16 +40,8 @@ public abstract class AxisBase extends ComponentBase {
         mAxisLineColor = color;
     }
 
-    public int getAxisLineColor() {
-        return mAxisLineColor;
-    }
-
     public void setValueFormatter(ValueFormatter formatter) {
         mValueFormatter = formatter;
-    }
-
-    public ValueFormatter getValueFormatter() {
-        return mValueFormatter;
     }
 
     public void setCenterAxisLabels(boolean enabled) {

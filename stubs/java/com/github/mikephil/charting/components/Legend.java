@@ -7,9 +7,9 @@ package com.github.mikephil.charting.components;
 
 /** The legend: one coloured square and label per data set. */
 public class Legend extends ComponentBase {
-    public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
+    public enum LegendVerticalAlignment { TOP, BOTTOM }
 
-    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+    public enum LegendHorizontalAlignment { LEFT, RIGHT }
 
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
@@ -22,31 +22,15 @@ public class Legend extends ComponentBase {
         verticalAlignment = value;
     }
 
-    public LegendVerticalAlignment getVerticalAlignment() {
-        return verticalAlignment;
-    }
-
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
         horizontalAlignment = value;
-    }
-
-    public LegendHorizontalAlignment getHorizontalAlignment() {
-        return horizontalAlignment;
     }
 
     public void setOrientation(LegendOrientation value) {
         orientation = value;
     }
 
-    public LegendOrientation getOrientation() {
-        return orientation;
-    }
-
     public void setDrawInside(boolean value) {
         drawInside = value;
-    }
-
-    public boolean isDrawInsideEnabled() {
-        return drawInside;
     }
 }

@@ -7,15 +7,11 @@ package com.github.mikephil.charting.components;
 
 /** The horizontal axis. */
 public class XAxis extends AxisBase {
-    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+    public enum XAxisPosition { TOP, BOTTOM }
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
 
     public void setPosition(XAxisPosition position) {
         mPosition = position;
-    }
-
-    public XAxisPosition getPosition() {
-        return mPosition;
     }
 }

@@ -38,10 +38,6 @@ public class ChartData<T> {
         mValueFormatter = formatter;
     }
 
-    public ValueFormatter getValueFormatter() {
-        return mValueFormatter;
-    }
-
     public void setValueTextColor(int color) {
         mValueTextColor = color;
     }

@@ -52,10 +52,6 @@ public class DataSet<T extends Entry> {
         mColors.add(color);
     }
 
-    public List<Integer> getColors() {
-        return mColors;
-    }
-
     /** The colour of the entry at this index (colours repeat when there are fewer). */
     public int getColor(int index) {
         return mColors.get(index % mColors.size());
@@ -67,10 +63,6 @@ public class DataSet<T extends Entry> {
 
     public void setHighlightEnabled(boolean enabled) {
         mHighlightEnabled = enabled;
-    }
-
-    public boolean isHighlightEnabled() {
-        return mHighlightEnabled;
     }
 
     public void setDrawValues(boolean enabled) {

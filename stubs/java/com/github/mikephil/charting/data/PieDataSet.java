@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The slices of a pie. */
 public class PieDataSet extends DataSet<PieEntry> {
-    public enum ValuePosition { INSIDE_SLICE, OUTSIDE_SLICE }
+    public enum ValuePosition { INSIDE_SLICE }
 
     private float mSliceSpace = 0f;
     private ValuePosition mXValuePosition = ValuePosition.INSIDE_SLICE;
@@ -28,9 +28,5 @@ public class PieDataSet extends DataSet<PieEntry> {
 
     public void setXValuePosition(ValuePosition position) {
         mXValuePosition = position;
-    }
-
-    public ValuePosition getXValuePosition() {
-        return mXValuePosition;
     }
 }

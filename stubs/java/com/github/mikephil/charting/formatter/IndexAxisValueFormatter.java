@@ -34,8 +34,4 @@ public class IndexAxisValueFormatter extends ValueFormatter {
         }
         return mValues[index];
     }
-
-    public String[] getValues() {
-        return mValues;
-    }
 }

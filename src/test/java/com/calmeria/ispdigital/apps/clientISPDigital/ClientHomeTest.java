@@ -7,16 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.broooapps.graphview.CurveGraphView;
-import com.broooapps.graphview.models.GraphData;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
 import com.calmeria.ispdigital.apps.comingsoon.ComingSoonFragment;
@@ -31,6 +31,8 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import stubs.api.ApiServer;
 
 /**
  * The client home after a client signs in: the bill and package from the server, the live traffic
@@ -72,14 +74,14 @@ public class ClientHomeTest extends ClientTestSupport {
     @Test
     public void theGraphReceivesFiguresFromTheRouter() {
         ISPDigitalActivity home = signInClient();
-        CurveGraphView graph = home.findViewById(R.id.clientLiveGraph);
+        View graph = home.findViewById(R.id.clientLiveGraph);
 
-        waitUntil(() -> graph.getGraphData().size() == 2 && graph.getSpan() >= 2);
-
-        for (GraphData series : graph.getGraphData()) {
-            assertTrue(series.getPoints().length >= 2);
-        }
-        assertTrue(graph.getMaxValue() > 0);
+        // The graph draws a line for the download and one for the upload once figures have come.
+        waitUntil(() -> {
+            Canvas canvas = new Canvas();
+            graph.draw(canvas);
+            return shadowOf(canvas).getPathPaintHistoryCount() == 2;
+        });
         assertTrue(text(home, R.id.upload).matches("\\d+ [KM]b/s"));
     }
 
@@ -91,7 +93,7 @@ public class ClientHomeTest extends ClientTestSupport {
         assertEquals("Ticket Created !", latestGifTitle());
         assertEquals(1, openTicketCount(1));
         // The admin's ticket list (the same tickets) shows it, opened by the client.
-        HttpURLConnection admin = (HttpURLConnection) new URL("http://127.0.0.1:" + api().port() + "/api/SupportTicket/GetAllTickets?search=noon").openConnection();
+        HttpURLConnection admin = (HttpURLConnection) new URL("http://127.0.0.1:" + ApiServer.portOfSetting() + "/api/SupportTicket/GetAllTickets?search=noon").openConnection();
         admin.setRequestProperty("Authorization", "Bearer " + api().issueToken(api().user("admin")));
         assertEquals("Rahim Uddin", JsonParser.parseReader(new InputStreamReader(admin.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject()
                 .getAsJsonObject("Data").getAsJsonArray("SupportTicketsList").get(0).getAsJsonObject().get("CreatedBy").getAsString());

@@ -2,8 +2,10 @@ package com.calmeria.ispdigital.apps.adminISPDigital.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,12 +14,14 @@ import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
-import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.data.BarData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowCanvas;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The dashboard (AdminActivity's start screen), signed in through the real sign-in screen: the
@@ -57,10 +61,17 @@ public class AdminDashboardTest extends AppTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.admin_view_layout).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.shortcut_expense).getVisibility());
 
-        // The zone chart holds one "Unpaid" and one "Paid" bar per zone of the data.
-        BarData zones = ((BarChart) activity.findViewById(R.id.client_zone_billing_bar_chart)).getData();
-        assertEquals(api().array("zones").size(), zones.getDataSetByIndex(0).getEntryCount());
-        assertEquals("Unpaid", zones.getDataSetByIndex(0).getLabel());
+        // The zone chart draws one "Unpaid" and one "Paid" bar per zone of the data, under a legend
+        // of one square and label for each.
+        Canvas canvas = new Canvas();
+        activity.findViewById(R.id.client_zone_billing_bar_chart).draw(canvas);
+        ShadowCanvas zones = shadowOf(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < zones.getTextHistoryCount(); i++) {
+            texts.add(zones.getDrawnTextEvent(i).text);
+        }
+        assertTrue(texts.contains("Unpaid") && texts.contains("Paid"));
+        assertEquals(2 * api().array("zones").size() + 2, zones.getRectPaintHistoryCount());
     }
 
     @Test
