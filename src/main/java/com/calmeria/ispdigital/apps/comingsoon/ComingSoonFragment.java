@@ -16,8 +16,6 @@ import com.calmeria.ispdigital.R;
  * toolbar shows the destination's label, the screen says "Coming soon".
  */
 public class ComingSoonFragment extends Fragment {
-    private static final String TAG = "ComingSoonFragment";
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

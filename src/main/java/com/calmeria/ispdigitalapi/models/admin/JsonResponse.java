@@ -39,8 +39,4 @@ public class JsonResponse<T> {
     public T getData() {
         return data;
     }
-
-    public void setData(T data) {
-        this.data = data;
-    }
 }

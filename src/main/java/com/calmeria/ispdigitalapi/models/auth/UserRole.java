@@ -29,47 +29,23 @@ public class UserRole {
         return userType;
     }
 
-    public void setUserType(Integer userType) {
-        this.userType = userType;
-    }
-
     public String getUserRole() {
         return userRole;
-    }
-
-    public void setUserRole(String userRole) {
-        this.userRole = userRole;
     }
 
     public Integer getReferenceId() {
         return referenceId;
     }
 
-    public void setReferenceId(Integer referenceId) {
-        this.referenceId = referenceId;
-    }
-
     public String getUserCode() {
         return userCode;
-    }
-
-    public void setUserCode(String userCode) {
-        this.userCode = userCode;
     }
 
     public Integer getCompanyBranchId() {
         return companyBranchId;
     }
 
-    public void setCompanyBranchId(Integer companyBranchId) {
-        this.companyBranchId = companyBranchId;
-    }
-
     public String getResellerType() {
         return resellerType;
-    }
-
-    public void setResellerType(String resellerType) {
-        this.resellerType = resellerType;
     }
 }

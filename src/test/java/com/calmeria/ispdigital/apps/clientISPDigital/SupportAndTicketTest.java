@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.base.BaseFragment;
+import com.calmeria.ispdigital.apps.clientISPDigital.repository.BillingRepository;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.SupportAndTicketFragment;
 import com.calmeria.ispdigital.apps.clientISPDigital.viewModel.InvoiceViewModel;
@@ -139,16 +140,17 @@ public class SupportAndTicketTest extends ClientTestSupport {
     public void billingCallsReachTheServerAndAnErrorIsMappedAsTheRepositorySays() {
         ISPDigitalActivity activity = signInClient();
         InvoiceViewModel invoices = new ViewModelProvider(currentScreen(activity)).get(InvoiceViewModel.class);
+        BillingRepository billing = new BillingRepository();
 
         Invoice invoice = await(invoices.GetClientInvoice());
         assertEquals("Example ISP", invoice.getToCompanyName());
-        List<BillPaymentHistory> history = await(invoices.GetBillPaymentHistory());
+        List<BillPaymentHistory> history = await(billing.GetBillPaymentHistoryLiveData());
         assertEquals(2, history.size());
-        assertEquals(Double.valueOf(750.0), history.get(0).getPaidAmount());
-        JsonResponse<ClientBillReceiveMain> receipt = await(invoices.GetInvoiceDetails(history.get(0).getInvoiceId()));
+        // The client's November payment (bill 1002 of the data), 50 off.
+        JsonResponse<ClientBillReceiveMain> receipt = await(billing.getInvoiceDetails(1002));
         assertEquals(Double.valueOf(50.0), receipt.getData().getDiscount());
 
-        JsonResponse<ClientBillReceiveMain> unknown = await(invoices.GetInvoiceDetails(9999));
+        JsonResponse<ClientBillReceiveMain> unknown = await(billing.getInvoiceDetails(9999));
         assertEquals("Error Occurred", unknown.getMessage());
         assertNull(unknown.getData());
     }

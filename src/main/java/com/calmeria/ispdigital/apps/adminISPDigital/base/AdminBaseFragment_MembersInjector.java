@@ -17,11 +17,6 @@ public final class AdminBaseFragment_MembersInjector implements MembersInjector<
     this.clientUserSessionProvider = clientUserSessionProvider;
   }
 
-  public static MembersInjector<AdminBaseFragment> create(
-      Provider<ClientUserSession> clientUserSessionProvider) {
-    return new AdminBaseFragment_MembersInjector(clientUserSessionProvider);
-  }
-
   @Override
   public void injectMembers(AdminBaseFragment instance) {
     injectClientUserSession(instance, clientUserSessionProvider.get());

@@ -22,11 +22,6 @@ public final class AdminBaseRepository_MembersInjector implements MembersInjecto
     this.ispDigitalAPIProvider = ispDigitalAPIProvider;
   }
 
-  public static MembersInjector<AdminBaseRepository> create(
-      Provider<ClientUserSession> sessionProvider, Provider<ISPDigitalAPI> ispDigitalAPIProvider) {
-    return new AdminBaseRepository_MembersInjector(sessionProvider, ispDigitalAPIProvider);
-  }
-
   @Override
   public void injectMembers(AdminBaseRepository instance) {
     injectSession(instance, sessionProvider.get());

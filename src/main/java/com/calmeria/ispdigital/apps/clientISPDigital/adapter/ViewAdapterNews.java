@@ -23,7 +23,6 @@ import java.util.List;
  * shows the whole item.
  */
 public class ViewAdapterNews extends RecyclerView.Adapter<ViewAdapterNews.NewsViewHolder> {
-    private static final String TAG = "ViewAdapterNews";
     private final Context context;
     private final List<News> newsList;
     private final FragmentActivity activity;

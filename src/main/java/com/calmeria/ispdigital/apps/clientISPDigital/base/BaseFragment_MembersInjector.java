@@ -17,10 +17,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     this.sessionProvider = sessionProvider;
   }
 
-  public static MembersInjector<BaseFragment> create(Provider<ClientUserSession> sessionProvider) {
-    return new BaseFragment_MembersInjector(sessionProvider);
-  }
-
   @Override
   public void injectMembers(BaseFragment instance) {
     injectSession(instance, sessionProvider.get());

@@ -16,8 +16,6 @@ import com.calmeria.ispdigital.R;
  * callback (which closes the dialog once the device is online again).
  */
 public class NoInternetDialog extends DialogFragment {
-    private static final String TAG = "NoInternetDialog";
-
     /** Told when the user taps retry. */
     public interface Callback {
         void onRetry();

@@ -34,8 +34,4 @@ public class News {
     public String getPhoto() {
         return photo;
     }
-
-    public String getType() {
-        return type;
-    }
 }

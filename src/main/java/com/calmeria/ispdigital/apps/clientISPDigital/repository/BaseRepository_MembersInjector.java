@@ -22,11 +22,6 @@ public final class BaseRepository_MembersInjector implements MembersInjector<Bas
     this.ispDigitalAPIProvider = ispDigitalAPIProvider;
   }
 
-  public static MembersInjector<BaseRepository> create(Provider<ClientUserSession> sessionProvider,
-      Provider<ISPDigitalAPI> ispDigitalAPIProvider) {
-    return new BaseRepository_MembersInjector(sessionProvider, ispDigitalAPIProvider);
-  }
-
   @Override
   public void injectMembers(BaseRepository instance) {
     injectSession(instance, sessionProvider.get());

@@ -18,8 +18,6 @@ import com.calmeria.ispdigital.apps.clientISPDigital.recievers.NetworkChangeRece
  * the home screen.
  */
 public class ISPDigitalActivity extends AppCompatActivity {
-    private static final String TAG = "ISPDigitalActivity";
-
     /**
      * The running shell; the home screen finishes it when the server no longer accepts the
      * session.

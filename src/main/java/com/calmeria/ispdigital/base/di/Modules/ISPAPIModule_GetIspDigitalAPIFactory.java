@@ -21,10 +21,6 @@ public final class ISPAPIModule_GetIspDigitalAPIFactory implements Factory<ISPDi
     return getIspDigitalAPI(module);
   }
 
-  public static ISPAPIModule_GetIspDigitalAPIFactory create(ISPAPIModule module) {
-    return new ISPAPIModule_GetIspDigitalAPIFactory(module);
-  }
-
   public static ISPDigitalAPI getIspDigitalAPI(ISPAPIModule instance) {
     return Preconditions.checkNotNull(instance.getIspDigitalAPI(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -21,10 +21,6 @@ public final class SessionModule_GetUserSessionFactory implements Factory<Client
     return getUserSession(module);
   }
 
-  public static SessionModule_GetUserSessionFactory create(SessionModule module) {
-    return new SessionModule_GetUserSessionFactory(module);
-  }
-
   public static ClientUserSession getUserSession(SessionModule instance) {
     return Preconditions.checkNotNull(instance.getUserSession(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -100,88 +100,40 @@ public class ClientsBillInfo implements Parcelable {
         return customerHeaderId;
     }
 
-    public void setCustomerHeaderId(Integer customerHeaderId) {
-        this.customerHeaderId = customerHeaderId;
-    }
-
     public String getCustomerName() {
         return customerName;
-    }
-
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
     }
 
     public String getUserName() {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getClientCode() {
         return clientCode;
-    }
-
-    public void setClientCode(String clientCode) {
-        this.clientCode = clientCode;
     }
 
     public String getMobileNumber() {
         return mobileNumber;
     }
 
-    public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
     public String getPackageName() {
         return packageName;
-    }
-
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
     }
 
     public Double getMonthlyBill() {
         return monthlyBill;
     }
 
-    public void setMonthlyBill(Double monthlyBill) {
-        this.monthlyBill = monthlyBill;
-    }
-
     public Double getPayabaleBill() {
         return payabaleBill;
-    }
-
-    public void setPayabaleBill(Double payabaleBill) {
-        this.payabaleBill = payabaleBill;
     }
 
     public Double getBalanceDue() {
         return balanceDue;
     }
 
-    public void setBalanceDue(Double balanceDue) {
-        this.balanceDue = balanceDue;
-    }
-
     public Double getAppliedVat() {
         return appliedVat;
-    }
-
-    public void setAppliedVat(Double appliedVat) {
-        this.appliedVat = appliedVat;
     }
 
     @Override

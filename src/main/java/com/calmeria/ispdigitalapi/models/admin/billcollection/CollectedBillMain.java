@@ -31,39 +31,19 @@ public class CollectedBillMain {
         return totalCollectedAmount;
     }
 
-    public void setTotalCollectedAmount(Double totalCollectedAmount) {
-        this.totalCollectedAmount = totalCollectedAmount;
-    }
-
     public int getTotalPages() {
         return totalPages;
-    }
-
-    public void setTotalPages(int totalPages) {
-        this.totalPages = totalPages;
     }
 
     public int getTotalRecords() {
         return totalRecords;
     }
 
-    public void setTotalRecords(int totalRecords) {
-        this.totalRecords = totalRecords;
-    }
-
     public int getPageNumber() {
         return pageNumber;
     }
 
-    public void setPageNumber(int pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
     public List<CollectedBills> getCollectedBillsList() {
         return collectedBillsList;
-    }
-
-    public void setCollectedBillsList(List<CollectedBills> collectedBillsList) {
-        this.collectedBillsList = collectedBillsList;
     }
 }

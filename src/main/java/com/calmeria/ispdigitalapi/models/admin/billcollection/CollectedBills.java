@@ -66,112 +66,48 @@ public class CollectedBills {
         return dailyBillId;
     }
 
-    public void setDailyBillId(String dailyBillId) {
-        this.dailyBillId = dailyBillId;
-    }
-
     public Integer getCustomerHeaderId() {
         return customerHeaderId;
-    }
-
-    public void setCustomerHeaderId(Integer customerHeaderId) {
-        this.customerHeaderId = customerHeaderId;
     }
 
     public String getCustomerName() {
         return customerName;
     }
 
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
-    }
-
     public String getUserName() {
         return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
     }
 
     public String getClientCode() {
         return clientCode;
     }
 
-    public void setClientCode(String clientCode) {
-        this.clientCode = clientCode;
-    }
-
     public String getMobileNumber() {
         return mobileNumber;
-    }
-
-    public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
     }
 
     public Double getPaidAmount() {
         return paidAmount;
     }
 
-    public void setPaidAmount(Double paidAmount) {
-        this.paidAmount = paidAmount;
-    }
-
     public Double getDiscount() {
         return discount;
-    }
-
-    public void setDiscount(Double discount) {
-        this.discount = discount;
-    }
-
-    public Double getVatAmount() {
-        return vatAmount;
-    }
-
-    public void setVatAmount(Double vatAmount) {
-        this.vatAmount = vatAmount;
     }
 
     public String getReceivedBy() {
         return receivedBy;
     }
 
-    public void setReceivedBy(String receivedBy) {
-        this.receivedBy = receivedBy;
-    }
-
     public String getPaymentMethod() {
         return paymentMethod;
-    }
-
-    public void setPaymentMethod(String paymentMethod) {
-        this.paymentMethod = paymentMethod;
-    }
-
-    public String getReceiptOrTransactionNo() {
-        return receiptOrTransactionNo;
-    }
-
-    public void setReceiptOrTransactionNo(String receiptOrTransactionNo) {
-        this.receiptOrTransactionNo = receiptOrTransactionNo;
     }
 
     public String getRemarks() {
         return remarks;
     }
 
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
-    }
-
     public String getCreationTime() {
         return creationTime;
-    }
-
-    public void setCreationTime(String creationTime) {
-        this.creationTime = creationTime;
     }
 
     public Boolean getIsApproved() {

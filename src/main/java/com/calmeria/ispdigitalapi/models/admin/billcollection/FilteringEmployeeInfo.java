@@ -22,15 +22,7 @@ public class FilteringEmployeeInfo {
         return receivedBy;
     }
 
-    public void setReceivedBy(List<ReceivedBy> receivedBy) {
-        this.receivedBy = receivedBy;
-    }
-
     public List<PaymentMethods> getPaymentMethods() {
         return paymentMethods;
-    }
-
-    public void setPaymentMethods(List<PaymentMethods> paymentMethods) {
-        this.paymentMethods = paymentMethods;
     }
 }

@@ -12,10 +12,6 @@ public class SearchSpinnerModel {
         this.spinnerId = spinnerId;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public Integer getSpinnerId() {
         return spinnerId;
     }

@@ -23,10 +23,6 @@ public class EffectiveToDateRequest {
     public EffectiveToDateRequest() {
     }
 
-    public Integer getCustomerHeaderId() {
-        return customerHeaderId;
-    }
-
     public void setCustomerHeaderId(Integer customerHeaderId) {
         this.customerHeaderId = customerHeaderId;
     }
@@ -37,10 +33,6 @@ public class EffectiveToDateRequest {
 
     public void setEffectiveToDate(String effectiveToDate) {
         this.effectiveToDate = effectiveToDate;
-    }
-
-    public String getRemarks() {
-        return remarks;
     }
 
     public void setRemarks(String remarks) {

@@ -19,10 +19,6 @@ public class SendBulkSms {
     @Expose
     private List<SmsMobileNumber> mobileNumbers;
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setMessage(String message) {
         this.message = message;
     }

@@ -22,8 +22,4 @@ public class SmsMobileNumber {
     public String getCustomerHeaderId() {
         return customerHeaderId;
     }
-
-    public String getMobileNumber() {
-        return mobileNumber;
-    }
 }

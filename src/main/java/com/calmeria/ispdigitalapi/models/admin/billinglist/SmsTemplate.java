@@ -21,14 +21,6 @@ public class SmsTemplate {
         this.name = name;
     }
 
-    public Integer getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public String getTemplate() {
         return template;
     }

@@ -36,10 +36,6 @@ public class MonitoringClientInfo {
     @Expose
     private Boolean isOnline;
 
-    public Integer getId() {
-        return id;
-    }
-
     public String getClientName() {
         return clientName;
     }
@@ -52,16 +48,8 @@ public class MonitoringClientInfo {
         return userName;
     }
 
-    public String getMobileNumber() {
-        return mobileNumber;
-    }
-
     public String getZone() {
         return zone;
-    }
-
-    public Integer getServerId() {
-        return serverId;
     }
 
     public String getServerName() {

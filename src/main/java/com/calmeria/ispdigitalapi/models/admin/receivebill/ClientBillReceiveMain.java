@@ -146,171 +146,79 @@ public class ClientBillReceiveMain implements Parcelable {
         }
     };
 
-    public Integer getDailyBillId() {
-        return dailyBillId;
-    }
-
-    public void setDailyBillId(Integer dailyBillId) {
-        this.dailyBillId = dailyBillId;
-    }
-
     public String getMoneyReceiptNo() {
         return moneyReceiptNo;
-    }
-
-    public void setMoneyReceiptNo(String moneyReceiptNo) {
-        this.moneyReceiptNo = moneyReceiptNo;
-    }
-
-    public Integer getCustomerHeaderId() {
-        return customerHeaderId;
-    }
-
-    public void setCustomerHeaderId(Integer customerHeaderId) {
-        this.customerHeaderId = customerHeaderId;
     }
 
     public String getCustomerName() {
         return customerName;
     }
 
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
-    }
-
     public String getUserName() {
         return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
     }
 
     public String getClientCode() {
         return clientCode;
     }
 
-    public void setClientCode(String clientCode) {
-        this.clientCode = clientCode;
-    }
-
     public String getMobileNumber() {
         return mobileNumber;
-    }
-
-    public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
     }
 
     public String getAddress() {
         return address;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
     public String getPackageName() {
         return packageName;
-    }
-
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
     }
 
     public Double getPaidAmount() {
         return paidAmount;
     }
 
-    public void setPaidAmount(Double paidAmount) {
-        this.paidAmount = paidAmount;
-    }
-
     public Double getDiscount() {
         return discount;
-    }
-
-    public void setDiscount(Double discount) {
-        this.discount = discount;
     }
 
     public Double getVatAmount() {
         return vatAmount;
     }
 
-    public void setVatAmount(Double vatAmount) {
-        this.vatAmount = vatAmount;
-    }
-
     public Double getGrossAmount() {
         return grossAmount;
-    }
-
-    public void setGrossAmount(Double grossAmount) {
-        this.grossAmount = grossAmount;
     }
 
     public Double getPreviousDue() {
         return previousDue;
     }
 
-    public void setPreviousDue(Double previousDue) {
-        this.previousDue = previousDue;
-    }
-
     public Double getBalanceDue() {
         return balanceDue;
-    }
-
-    public void setBalanceDue(Double balanceDue) {
-        this.balanceDue = balanceDue;
     }
 
     public String getReceivedBy() {
         return receivedBy;
     }
 
-    public void setReceivedBy(String receivedBy) {
-        this.receivedBy = receivedBy;
-    }
-
     public String getPaymentMethod() {
         return paymentMethod;
-    }
-
-    public void setPaymentMethod(String paymentMethod) {
-        this.paymentMethod = paymentMethod;
     }
 
     public String getReceiptOrTransactionNo() {
         return receiptOrTransactionNo;
     }
 
-    public void setReceiptOrTransactionNo(String receiptOrTransactionNo) {
-        this.receiptOrTransactionNo = receiptOrTransactionNo;
-    }
-
     public String getRemarks() {
         return remarks;
-    }
-
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
     }
 
     public String getReceivedDate() {
         return receivedDate;
     }
 
-    public void setReceivedDate(String receivedDate) {
-        this.receivedDate = receivedDate;
-    }
-
     public Boolean getIsApproved() {
         return isApproved;
-    }
-
-    public void setIsApproved(Boolean isApproved) {
-        this.isApproved = isApproved;
     }
 }

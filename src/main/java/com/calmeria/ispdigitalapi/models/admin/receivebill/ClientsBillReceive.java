@@ -55,96 +55,48 @@ public class ClientsBillReceive {
         return new Gson().toJsonTree(this).getAsJsonObject();
     }
 
-    public Integer getCustomerHeaderId() {
-        return customerHeaderId;
-    }
-
     public void setCustomerHeaderId(Integer customerHeaderId) {
         this.customerHeaderId = customerHeaderId;
-    }
-
-    public Integer getReceivedById() {
-        return receivedById;
     }
 
     public void setReceivedById(Integer receivedById) {
         this.receivedById = receivedById;
     }
 
-    public boolean isSetNextBillingDate() {
-        return setNextBillingDate;
-    }
-
     public void setSetNextBillingDate(boolean setNextBillingDate) {
         this.setNextBillingDate = setNextBillingDate;
-    }
-
-    public String getPaidAmount() {
-        return paidAmount;
     }
 
     public void setPaidAmount(String paidAmount) {
         this.paidAmount = paidAmount;
     }
 
-    public String getDiscount() {
-        return discount;
-    }
-
     public void setDiscount(String discount) {
         this.discount = discount;
-    }
-
-    public String getVatAmount() {
-        return vatAmount;
     }
 
     public void setVatAmount(String vatAmount) {
         this.vatAmount = vatAmount;
     }
 
-    public boolean isVatApplied() {
-        return vatApplied;
-    }
-
     public void setVatApplied(boolean vatApplied) {
         this.vatApplied = vatApplied;
-    }
-
-    public String getRemarks() {
-        return remarks;
     }
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
     }
 
-    public String getReceiptOrTransactionNo() {
-        return receiptOrTransactionNo;
-    }
-
     public void setReceiptOrTransactionNo(String receiptOrTransactionNo) {
         this.receiptOrTransactionNo = receiptOrTransactionNo;
-    }
-
-    public String getBillReceiveFrom() {
-        return billReceiveFrom;
     }
 
     public void setBillReceiveFrom(String billReceiveFrom) {
         this.billReceiveFrom = billReceiveFrom;
     }
 
-    public boolean getIsSMSSendable() {
-        return isSMSSendable;
-    }
-
     public void setIsSMSSendable(boolean isSMSSendable) {
         this.isSMSSendable = isSMSSendable;
-    }
-
-    public String getPaymentMethodId() {
-        return paymentMethodId;
     }
 
     public void setPaymentMethodId(String paymentMethodId) {

@@ -138,72 +138,32 @@ public class AllSupportTickets {
         return ticketNumber;
     }
 
-    public void setTicketNumber(Integer ticketNumber) {
-        this.ticketNumber = ticketNumber;
-    }
-
     public Integer getCustomerHeaderId() {
         return customerHeaderId;
-    }
-
-    public void setCustomerHeaderId(Integer customerHeaderId) {
-        this.customerHeaderId = customerHeaderId;
     }
 
     public String getCustomerName() {
         return customerName;
     }
 
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
-    }
-
     public String getClientCode() {
         return clientCode;
-    }
-
-    public void setClientCode(String clientCode) {
-        this.clientCode = clientCode;
     }
 
     public String getUserName() {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getMobileNumber() {
         return mobileNumber;
-    }
-
-    public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
     }
 
     public String getAddress() {
         return address;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public Integer getZoneId() {
-        return zoneId;
-    }
-
-    public void setZoneId(Integer zoneId) {
-        this.zoneId = zoneId;
-    }
-
     public String getZone() {
         return zone;
-    }
-
-    public void setZone(String zone) {
-        this.zone = zone;
     }
 
     public Integer getCategoryId() {
@@ -230,10 +190,6 @@ public class AllSupportTickets {
         this.departmentId = departmentId;
     }
 
-    public String getDepartment() {
-        return department;
-    }
-
     public void setDepartment(String department) {
         this.department = department;
     }
@@ -258,24 +214,8 @@ public class AllSupportTickets {
         return complainDate;
     }
 
-    public void setComplainDate(String complainDate) {
-        this.complainDate = complainDate;
-    }
-
-    public Integer getCreatedById() {
-        return createdById;
-    }
-
-    public void setCreatedById(Integer createdById) {
-        this.createdById = createdById;
-    }
-
     public String getCreatedBy() {
         return createdBy;
-    }
-
-    public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
     }
 
     public Integer getSolvedById() {
@@ -294,24 +234,12 @@ public class AllSupportTickets {
         this.solvedBy = solvedBy;
     }
 
-    public String getSolvedDate() {
-        return solvedDate;
-    }
-
-    public void setSolvedDate(String solvedDate) {
-        this.solvedDate = solvedDate;
-    }
-
     public Integer getWorkflowStatus() {
         return workflowStatus;
     }
 
     public void setWorkflowStatus(Integer workflowStatus) {
         this.workflowStatus = workflowStatus;
-    }
-
-    public int getAdapterItemPosition() {
-        return adapterItemPosition;
     }
 
     public void setAdapterItemPosition(int adapterItemPosition) {

@@ -17,10 +17,6 @@ public class AssignReassignPost {
         this.employeeName = employeeName;
     }
 
-    public Integer getTicketNumber() {
-        return ticketNumber;
-    }
-
     public Integer getEmployeeId() {
         return employeeId;
     }

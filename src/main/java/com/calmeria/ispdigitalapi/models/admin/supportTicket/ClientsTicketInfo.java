@@ -96,10 +96,6 @@ public class ClientsTicketInfo implements Parcelable {
         }
     };
 
-    public Integer getClientHeaderId() {
-        return clientHeaderId;
-    }
-
     public void setClientHeaderId(Integer clientHeaderId) {
         this.clientHeaderId = clientHeaderId;
     }
@@ -112,28 +108,12 @@ public class ClientsTicketInfo implements Parcelable {
         return clientCode;
     }
 
-    public String getUserName() {
-        return userName;
-    }
-
     public String getMobileNumber() {
         return mobileNumber;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
-    public String getZone() {
-        return zone;
-    }
-
     public String getConnectivityStatus() {
         return connectivityStatus;
-    }
-
-    public Integer getOpenTickets() {
-        return openTickets;
     }
 
 }

@@ -35,10 +35,6 @@ public class Employee {
         return name;
     }
 
-    public Integer getDepartmentId() {
-        return departmentId;
-    }
-
     @NonNull
     @Override
     public String toString() {

@@ -23,24 +23,4 @@ public class BillPaymentHistory {
     @SerializedName("PaymentMethod")
     @Expose
     private String paymentMethod;
-
-    public Integer getInvoiceId() {
-        return invoiceId;
-    }
-
-    public String getMoneyReceiptNo() {
-        return moneyReceiptNo;
-    }
-
-    public Double getPaidAmount() {
-        return paidAmount;
-    }
-
-    public String getPaymentDate() {
-        return paymentDate;
-    }
-
-    public String getPaymentMethod() {
-        return paymentMethod;
-    }
 }

@@ -36,40 +36,8 @@ public class Invoice {
 
     private String networkMessage;
 
-    public String getInvoiceNo() {
-        return invoiceNo;
-    }
-
     public String getToCompanyName() {
         return toCompanyName;
-    }
-
-    public String getClientName() {
-        return clientName;
-    }
-
-    public String getClientCode() {
-        return clientCode;
-    }
-
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public Double getMonthlyBill() {
-        return monthlyBill;
-    }
-
-    public Double getTotalPayable() {
-        return totalPayable;
-    }
-
-    public String getExpiryDate() {
-        return expiryDate;
-    }
-
-    public String getNetworkMessage() {
-        return networkMessage;
     }
 
     public void setNetworkMessage(String networkMessage) {

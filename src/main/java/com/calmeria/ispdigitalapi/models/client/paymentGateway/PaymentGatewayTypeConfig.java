@@ -19,10 +19,6 @@ public enum PaymentGatewayTypeConfig {
         this.name = name;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     /** The gateway's name for this provider id; "Unknown" for an id no gateway has. */
     public static String stringValueFromInteger(int value) {
         for (PaymentGatewayTypeConfig type : values()) {

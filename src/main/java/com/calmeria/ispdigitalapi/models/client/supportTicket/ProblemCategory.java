@@ -19,10 +19,6 @@ public class ProblemCategory {
         return id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** The name, as the category picker shows it. */
     @Override
     public String toString() {

@@ -19,12 +19,4 @@ public class SupportTicketCreate {
         this.problemCategoryId = problemCategoryId;
         this.details = details;
     }
-
-    public Integer getProblemCategoryId() {
-        return problemCategoryId;
-    }
-
-    public String getDetails() {
-        return details;
-    }
 }

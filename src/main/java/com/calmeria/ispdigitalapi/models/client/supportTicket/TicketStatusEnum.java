@@ -14,10 +14,6 @@ public enum TicketStatusEnum {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     /** The status of this number; an unknown number counts as Pending. */
     public static TicketStatusEnum fromInteger(int value) {
         for (TicketStatusEnum status : values()) {

@@ -29,34 +29,6 @@ public class AccessToken {
         return access_token;
     }
 
-    public void setAccess_token(String access_token) {
-        this.access_token = access_token;
-    }
-
-    public String getToken_type() {
-        return token_type;
-    }
-
-    public void setToken_type(String token_type) {
-        this.token_type = token_type;
-    }
-
-    public Long getExpires_in() {
-        return expires_in;
-    }
-
-    public void setExpires_in(Long expires_in) {
-        this.expires_in = expires_in;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public boolean getIsAuthenticated() {
         return isAuthenticated;
     }

@@ -32,10 +32,6 @@ public class MacResellerRechargeInfo {
         return mACResellerId;
     }
 
-    public Integer getPackageId() {
-        return packageId;
-    }
-
     public String getPackageName() {
         return packageName;
     }

@@ -22,7 +22,6 @@ import java.util.Objects;
  * given, so a removed row is also gone from the caller's list of recipients.
  */
 public class BulkSmsAdapter extends RecyclerView.Adapter<BulkSmsAdapter.BulkSmsViewHolder> {
-    private static final String TAG = "BulkSmsAdapter";
     private List<AdminBillinglist> recipients = new ArrayList<>();
     private IBillingItemClick iBillingItemClick;
 

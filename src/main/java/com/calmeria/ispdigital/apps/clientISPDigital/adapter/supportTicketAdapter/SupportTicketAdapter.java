@@ -24,7 +24,6 @@ import java.util.List;
  * delete tells the IclientTicketDelete with the ticket's number.
  */
 public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdapter.TicketViewHolder> {
-    private static final String TAG = "SupportTicketAdapter";
     private final List<TicketTimeLine> tickets;
     private final Context context;
     private final IclientTicketDelete iclientTicketDelete;

@@ -50,17 +50,6 @@ public class ClientHomeFragmentV2Directions {
       this.arguments.put("clientDashboard", clientDashboard);
     }
 
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationHomeToNotifications setClientDashboard(
-        @NonNull ClientDashboard clientDashboard) {
-      if (clientDashboard == null) {
-        throw new IllegalArgumentException("Argument \"clientDashboard\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("clientDashboard", clientDashboard);
-      return this;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
@@ -141,26 +130,6 @@ public class ClientHomeFragmentV2Directions {
         throw new IllegalArgumentException("Argument \"clientInfo\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("clientInfo", clientInfo);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationHomeToPackages setCurrentPackage(@NonNull CurrentPackage currentPackage) {
-      if (currentPackage == null) {
-        throw new IllegalArgumentException("Argument \"currentPackage\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("currentPackage", currentPackage);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationHomeToPackages setClientInfo(@NonNull ClientInfo clientInfo) {
-      if (clientInfo == null) {
-        throw new IllegalArgumentException("Argument \"clientInfo\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("clientInfo", clientInfo);
-      return this;
     }
 
     @Override

@@ -165,7 +165,6 @@ public class AdminSupportTicketTest extends AppTestBase {
         waitUntil(() -> currentFragment() instanceof ComingSoonFragment);
         ClientsTicketInfo info = currentFragment().requireArguments().getParcelable("clientInfo");
         assertEquals("Karima Begum", info.getClientName());
-        assertEquals(Integer.valueOf(2), info.getClientHeaderId());
     }
 
     /** Signs in as the seeded admin and taps the bottom bar's ticket item; returns the loaded list. */
