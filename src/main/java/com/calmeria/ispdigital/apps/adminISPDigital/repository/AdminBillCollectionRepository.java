@@ -1,10 +1,7 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.repository;
 
-import android.util.Log;
-
 import androidx.lifecycle.MutableLiveData;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
@@ -15,12 +12,9 @@ import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdow
 import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientBillReceiveMain;
 import com.google.gson.JsonObject;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Calls of the daily bill collection and the bill receiving screens. Each public method starts one
@@ -28,7 +22,6 @@ import retrofit2.Response;
  * fallback body of its kind with succeeded false and the error message.
  */
 public class AdminBillCollectionRepository extends AdminBaseRepository {
-    private static final String TAG = "AdminBillCollectionRepo";
 
     private final JsonResponse<CollectedBillMain> jsonCollectedBillBody = new JsonResponse<>();
     private final JsonResponse<Object> jsonApproveBody = new JsonResponse<>();
@@ -115,45 +108,6 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
         moneyReceiptCall = getBillCollectionData().getMoneyReceipt(ISPDigitalInfo.API_KEY, customerHeaderId, dailyBillId);
         enqueue(moneyReceiptCall, liveData, jsonMoneyReceiptBody);
         return liveData;
-    }
-
-    /**
-     * Runs the call and posts its body, or the fallback body after setErrorMessage: 401 also tells
-     * the authentication callback, 500 is a server error, other codes an unknown error, a time-out
-     * and any other failure the matching messages.
-     */
-    private <T> void enqueue(Call<JsonResponse<T>> call, MutableLiveData<JsonResponse<T>> liveData, JsonResponse<T> fallback) {
-        call.enqueue(new Callback<JsonResponse<T>>() {
-            @Override
-            public void onResponse(Call<JsonResponse<T>> call, Response<JsonResponse<T>> response) {
-                Log.d(TAG, "onResponse: " + response);
-                if (response.body() != null && response.isSuccessful()) {
-                    liveData.postValue(response.body());
-                } else if (response.code() == 401) {
-                    if (iAuthenticationCheck != null) {
-                        iAuthenticationCheck.checkClientIsAuthenticate(false);
-                    }
-                    setErrorMessage(R.string.authentication_error);
-                    liveData.postValue(fallback);
-                } else if (response.code() == 500) {
-                    setErrorMessage(R.string.server_error);
-                    liveData.postValue(fallback);
-                } else {
-                    setErrorMessage(R.string.unknown_error);
-                    liveData.postValue(fallback);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonResponse<T>> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
-                    setErrorMessage(R.string.timed_out);
-                } else {
-                    setErrorMessage(R.string.no_internet);
-                }
-                liveData.postValue(fallback);
-            }
-        });
     }
 
     @Override

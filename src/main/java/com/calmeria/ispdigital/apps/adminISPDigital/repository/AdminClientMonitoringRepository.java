@@ -1,22 +1,16 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.repository;
 
-import android.util.Log;
-
 import androidx.lifecycle.MutableLiveData;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Client monitoring: the server-wise online / offline / total counts and the monitored clients.
@@ -24,7 +18,6 @@ import retrofit2.Response;
  * repository as they are. Each call returns a fresh LiveData that receives exactly one value.
  */
 public class AdminClientMonitoringRepository extends AdminBaseRepository {
-    private static final String TAG = "AdminMonitoringRepo";
 
     private final JsonResponse<List<ServerWiseInfo>> jsonServerWiseInfoBody = new JsonResponse<>();
     private final JsonResponse<ServerWiseInfo> jsonServerInfoBody = new JsonResponse<>();
@@ -53,45 +46,6 @@ public class AdminClientMonitoringRepository extends AdminBaseRepository {
         monitoringClientsCall = getClientMonitoringData().getMonitoringClients(ISPDigitalInfo.API_KEY, serverId, status, searchBy, search);
         enqueue(monitoringClientsCall, liveData, jsonMonitoringClientsBody);
         return liveData;
-    }
-
-    /**
-     * Posts the body of a successful answer; otherwise maps the failure (401 → authentication
-     * callback and authentication_error, 500 → server_error, other codes → unknown_error, time-out
-     * → timed_out, no answer → no_internet) and posts the fallback body.
-     */
-    private <T> void enqueue(Call<JsonResponse<T>> call, MutableLiveData<JsonResponse<T>> liveData, JsonResponse<T> fallback) {
-        call.enqueue(new Callback<JsonResponse<T>>() {
-            @Override
-            public void onResponse(Call<JsonResponse<T>> call, Response<JsonResponse<T>> response) {
-                Log.d(TAG, "onResponse: " + response);
-                if (response.body() != null && response.isSuccessful()) {
-                    liveData.postValue(response.body());
-                } else if (response.code() == 401) {
-                    if (iAuthenticationCheck != null) {
-                        iAuthenticationCheck.checkClientIsAuthenticate(false);
-                    }
-                    setErrorMessage(R.string.authentication_error);
-                    liveData.postValue(fallback);
-                } else if (response.code() == 500) {
-                    setErrorMessage(R.string.server_error);
-                    liveData.postValue(fallback);
-                } else {
-                    setErrorMessage(R.string.unknown_error);
-                    liveData.postValue(fallback);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonResponse<T>> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
-                    setErrorMessage(R.string.timed_out);
-                } else {
-                    setErrorMessage(R.string.no_internet);
-                }
-                liveData.postValue(fallback);
-            }
-        });
     }
 
     @Override

@@ -1,10 +1,7 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.repository;
 
-import android.util.Log;
-
 import androidx.lifecycle.MutableLiveData;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
@@ -15,11 +12,7 @@ import com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.SmsBalanceData;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus;
 
-import java.net.SocketTimeoutException;
-
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Profile and dashboard figures of the admin part. Each call gets a fresh LiveData
@@ -27,7 +20,6 @@ import retrofit2.Response;
  * message.
  */
 public class AdminDashboardRepository extends AdminBaseRepository {
-    private static final String TAG = "AdminDashboardRepo";
 
     private final JsonResponse<ProfileData> jsonProfileBody = new JsonResponse<>();
     private final JsonResponse<CommonData> jsonCommonDataBody = new JsonResponse<>();
@@ -96,45 +88,6 @@ public class AdminDashboardRepository extends AdminBaseRepository {
         smsBalanceCall = getAdminDashboardData().getSmsBalance(ISPDigitalInfo.API_KEY);
         enqueue(smsBalanceCall, smsBalanceMutableLiveData, jsonSmsBalanceBody);
         return smsBalanceMutableLiveData;
-    }
-
-    /**
-     * Posts the body of a successful answer, or the fallback body after mapping the error: 401
-     * tells the screen (auth callback) and gives authentication_error, 500 server_error, other
-     * codes unknown_error, a time-out timed_out and any other failure no_internet.
-     */
-    private <T> void enqueue(Call<JsonResponse<T>> call, MutableLiveData<JsonResponse<T>> liveData, JsonResponse<T> fallback) {
-        call.enqueue(new Callback<JsonResponse<T>>() {
-            @Override
-            public void onResponse(Call<JsonResponse<T>> call, Response<JsonResponse<T>> response) {
-                Log.d(TAG, "onResponse: " + response);
-                if (response.body() != null && response.isSuccessful()) {
-                    liveData.postValue(response.body());
-                } else if (response.code() == 401) {
-                    if (iAuthenticationCheck != null) {
-                        iAuthenticationCheck.checkClientIsAuthenticate(false);
-                    }
-                    setErrorMessage(R.string.authentication_error);
-                    liveData.postValue(fallback);
-                } else if (response.code() == 500) {
-                    setErrorMessage(R.string.server_error);
-                    liveData.postValue(fallback);
-                } else {
-                    setErrorMessage(R.string.unknown_error);
-                    liveData.postValue(fallback);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonResponse<T>> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
-                    setErrorMessage(R.string.timed_out);
-                } else {
-                    setErrorMessage(R.string.no_internet);
-                }
-                liveData.postValue(fallback);
-            }
-        });
     }
 
     @Override

@@ -1,10 +1,7 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.repository;
 
-import android.util.Log;
-
 import androidx.lifecycle.MutableLiveData;
 
-import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
@@ -13,11 +10,7 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.SupportTicketDepartmentInfo;
 import com.google.gson.JsonObject;
 
-import java.net.SocketTimeoutException;
-
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Support tickets of the admin part: the paged and filtered list, the filter data, a client's
@@ -26,7 +19,6 @@ import retrofit2.Response;
  * mapped error message.
  */
 public class AdminSupportTicketRepository extends AdminBaseRepository {
-    private static final String TAG = "AdminSupportTicketRepo";
 
     private final JsonResponse<AllSupportTicketMain> jsonAllTicketsBody = new JsonResponse<>();
     private final JsonResponse<SupportTicketDepartmentInfo> jsonFilteringDataBody = new JsonResponse<>();
@@ -92,45 +84,6 @@ public class AdminSupportTicketRepository extends AdminBaseRepository {
         assignEmployeeCall = getSupportTicketData().assignEmployee(ISPDigitalInfo.API_KEY, assign);
         enqueue(assignEmployeeCall, liveData, jsonAssignEmployeeBody);
         return liveData;
-    }
-
-    /**
-     * Posts the body of a successful answer; otherwise maps the failure (401 → authentication
-     * callback and authentication_error, 500 → server_error, other codes → unknown_error, time-out
-     * → timed_out, no answer → no_internet) and posts the fallback body.
-     */
-    private <T> void enqueue(Call<JsonResponse<T>> call, MutableLiveData<JsonResponse<T>> liveData, JsonResponse<T> fallback) {
-        call.enqueue(new Callback<JsonResponse<T>>() {
-            @Override
-            public void onResponse(Call<JsonResponse<T>> call, Response<JsonResponse<T>> response) {
-                Log.d(TAG, "onResponse: " + response);
-                if (response.body() != null && response.isSuccessful()) {
-                    liveData.postValue(response.body());
-                } else if (response.code() == 401) {
-                    if (iAuthenticationCheck != null) {
-                        iAuthenticationCheck.checkClientIsAuthenticate(false);
-                    }
-                    setErrorMessage(R.string.authentication_error);
-                    liveData.postValue(fallback);
-                } else if (response.code() == 500) {
-                    setErrorMessage(R.string.server_error);
-                    liveData.postValue(fallback);
-                } else {
-                    setErrorMessage(R.string.unknown_error);
-                    liveData.postValue(fallback);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonResponse<T>> call, Throwable t) {
-                if (t instanceof SocketTimeoutException) {
-                    setErrorMessage(R.string.timed_out);
-                } else {
-                    setErrorMessage(R.string.no_internet);
-                }
-                liveData.postValue(fallback);
-            }
-        });
     }
 
     @Override
