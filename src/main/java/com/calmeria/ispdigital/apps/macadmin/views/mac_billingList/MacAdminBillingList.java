@@ -922,6 +922,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             if (Objects.nonNull(clientId)) {
                 billingListAdapter.clear();
                 pageNo = 1;
+                rowDataCount = 0;
                 hideKeyboard();
                 isSearchClick = true;
                 billingBinding.progressbarBillingList.setVisibility(View.VISIBLE);
@@ -950,6 +951,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                 searchItem = "";
                 billingListAdapter.clear();
                 pageNo = 1;
+                rowDataCount = 0;
                 bulkClientRechargeItems.clear();
                 updateActionBar(bulkClientRechargeItems.size());
                 isClearTextClick = true;
