@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -73,6 +76,20 @@ public abstract class AppTestBase {
             }
         }
         fail("condition not met within 10 s");
+    }
+
+    /** Picks this client's suggestion in a client search's drop-down, as a tap on it would. */
+    protected static void pickClient(AutoCompleteTextView search, int clientId) {
+        ListView dropDown = new ListView(search.getContext());
+        dropDown.setAdapter(search.getAdapter());
+        for (int i = 0; i < search.getAdapter().getCount(); i++) {
+            if (((ReceiveBillDropdown) search.getAdapter().getItem(i)).getId() == clientId) {
+                search.setText(search.getAdapter().getItem(i).toString(), false);
+                search.getOnItemClickListener().onItemClick(dropDown, null, i, i);
+                return;
+            }
+        }
+        fail("no suggestion for client " + clientId);
     }
 
     /** Opens the launcher screen. */

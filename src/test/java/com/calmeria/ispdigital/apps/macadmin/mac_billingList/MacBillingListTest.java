@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -52,14 +50,7 @@ public class MacBillingListTest extends AppTestBase {
         // Picking a searched client, then clearing the search, counts the rows shown afresh.
         activity.findViewById(R.id.btn_search).performClick();
         waitUntil(() -> activity.findViewById(R.id.search_bar_layout).getVisibility() == View.VISIBLE);
-        AutoCompleteTextView search = activity.findViewById(R.id.editText_search_bar);
-        ListView dropDown = new ListView(activity);
-        dropDown.setAdapter(search.getAdapter());
-        for (int i = 0; i < search.getAdapter().getCount(); i++) {
-            if (search.getAdapter().getItem(i).toString().contains("Sohel Rana")) {
-                search.getOnItemClickListener().onItemClick(dropDown, null, i, i);
-            }
-        }
+        pickClient(activity.findViewById(R.id.editText_search_bar), 11); // Sohel Rana
         waitUntil(() -> list().getAdapter().getItemCount() == 1);
         assertEquals("Showing Results 1 of 1", resultCount());
         activity.findViewById(R.id.cancel_layout).performClick();

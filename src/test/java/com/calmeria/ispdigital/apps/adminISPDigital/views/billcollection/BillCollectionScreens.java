@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -19,7 +17,6 @@ import com.calmeria.ispdigital.AppTestBase;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment;
-import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -60,17 +57,7 @@ abstract class BillCollectionScreens extends AppTestBase {
         waitUntil(() -> sheet() != null && sheet().getView() != null);
         shadowOf(Looper.getMainLooper()).idle();
         View sheetView = sheet().requireView();
-        AutoCompleteTextView search = sheetView.findViewById(R.id.admin_billing_collection_dialog_clint_code);
-        // Picking a suggestion of the drop-down, as a tap on it would.
-        ListView dropDown = new ListView(activity);
-        dropDown.setAdapter(search.getAdapter());
-        for (int i = 0; i < search.getAdapter().getCount(); i++) {
-            if (((ReceiveBillDropdown) search.getAdapter().getItem(i)).getId() == clientId) {
-                search.setText(search.getAdapter().getItem(i).toString(), false);
-                search.getOnItemClickListener().onItemClick(dropDown, null, i, i);
-                break;
-            }
-        }
+        pickClient(sheetView.findViewById(R.id.admin_billing_collection_dialog_clint_code), clientId);
         sheetView.findViewById(R.id.search).performClick();
         waitUntil(() -> currentFragment() instanceof AdminReceiveBillFragment
                 && ((Spinner) activity.findViewById(R.id.spinner_received_by)).getAdapter() != null);
