@@ -64,4 +64,19 @@ public class LogInTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(logIn.isFinishing());
     }
+
+    @Test
+    public void onlyRememberMeFillsInTheLastSignIn() {
+        typeAndSignIn(openLogIn(), "admin", "pass1234");
+        nextStartedActivity();
+        assertEquals("", openLogIn().binding.tfUserName.getText().toString());
+
+        LogIn logIn = openLogIn();
+        logIn.binding.saveLoginCheckBox.setChecked(true);
+        typeAndSignIn(logIn, "admin", "pass1234");
+        nextStartedActivity();
+        LogIn reopened = openLogIn();
+        assertEquals("admin", reopened.binding.tfUserName.getText().toString());
+        assertEquals("pass1234", reopened.binding.tfPassword.getText().toString());
+    }
 }
