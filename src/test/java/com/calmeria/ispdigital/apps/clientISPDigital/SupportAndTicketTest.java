@@ -34,9 +34,12 @@ import com.calmeria.ispdigitalapi.models.client.invoice.Invoice;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stubs.api.ApiServer;
 
 /**
  * The client's support tickets (list, create, delete), the payment result screen of BaseFragment,
@@ -137,7 +140,7 @@ public class SupportAndTicketTest extends ClientTestSupport {
     }
 
     @Test
-    public void billingCallsReachTheServerAndAnErrorIsMappedAsTheRepositorySays() {
+    public void billingCallsReachTheServerAndAnErrorIsMappedAsTheRepositorySays() throws Exception {
         ISPDigitalActivity activity = signInClient();
         InvoiceViewModel invoices = new ViewModelProvider(currentScreen(activity)).get(InvoiceViewModel.class);
         BillingRepository billing = new BillingRepository();
@@ -153,6 +156,16 @@ public class SupportAndTicketTest extends ClientTestSupport {
         JsonResponse<ClientBillReceiveMain> unknown = await(billing.getInvoiceDetails(9999));
         assertEquals("Error Occurred", unknown.getMessage());
         assertNull(unknown.getData());
+
+        // A failed invoice call still answers, with the error invoice.
+        api().reset(); // the server forgets the session's token
+        assertEquals("Unauthorized Request", ReflectionHelpers.getField(await(invoices.GetClientInvoice()), "networkMessage"));
+        server.stop(); // no server answers
+        try {
+            assertEquals("Error Occurred", ReflectionHelpers.getField(await(invoices.GetClientInvoice()), "networkMessage"));
+        } finally {
+            server = ApiServer.start(ApiServer.portOfSetting());
+        }
     }
 
     private ISPDigitalActivity openSupport() {

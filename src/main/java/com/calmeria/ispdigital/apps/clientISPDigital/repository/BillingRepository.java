@@ -135,9 +135,11 @@ public class BillingRepository extends BaseRepository {
                     } else if (response.code() == 401) {
                         Invoice invoice = new Invoice();
                         invoice.setNetworkMessage("Unauthorized Request");
+                        invoiceMutableLiveData.setValue(invoice);
                     } else {
                         Invoice invoice = new Invoice();
                         invoice.setNetworkMessage("Error Occurred");
+                        invoiceMutableLiveData.setValue(invoice);
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: " + e);
@@ -149,6 +151,7 @@ public class BillingRepository extends BaseRepository {
             public void onFailure(Call<Invoice> call, Throwable t) {
                 Invoice invoice = new Invoice();
                 invoice.setNetworkMessage("Error Occurred");
+                invoiceMutableLiveData.setValue(invoice);
 
             }
         });
