@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
@@ -26,18 +27,20 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import stubs.api.ApiServer;
 
 /**
  * The client home after a client signs in: the bill and package from the server, the live traffic
- * graph fed by the router stand-in, a ticket created from home, the no-internet dialog, and signing
- * out when the server no longer accepts the session.
+ * graph fed by the router stand-in and its refresh, a ticket created from home, the no-internet
+ * dialog, and signing out when the server no longer accepts the session.
  */
 public class ClientHomeTest extends ClientTestSupport {
 
@@ -83,6 +86,23 @@ public class ClientHomeTest extends ClientTestSupport {
             return shadowOf(canvas).getPathPaintHistoryCount() == 2;
         });
         assertTrue(text(home, R.id.upload).matches("\\d+ [KM]b/s"));
+    }
+
+    @Test
+    public void refreshingTheGraphAfterItsThreadEndedWithNoRouterDataLeft() {
+        api().data().getAsJsonObject("router").addProperty("Password", "changed"); // the router refuses the app
+        ISPDigitalActivity home = signInClient();
+        Fragment screen = currentScreen(home);
+        waitUntil(() -> ((Thread) ReflectionHelpers.getField(screen, "graphThread")).getState() == Thread.State.TERMINATED);
+
+        api().data().getAsJsonObject("router").addProperty("UserName", "");
+        clientRecord().addProperty("IsOnline", false);
+        home.findViewById(R.id.homeRetryButton).performClick();
+        waitUntil(() -> text(home, R.id.user_status).equals("Disconnected"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100)); // the refresh button shows
+        home.findViewById(R.id.refresh).performClick(); // finds no router to read, and starts nothing
+
+        assertEquals("Disconnected", text(home, R.id.user_status));
     }
 
     @Test

@@ -300,7 +300,9 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                 } else if (graphThread.getState() == Thread.State.TERMINATED) {
                     graphThread = null;
                     configureGraph();
-                    graphThread.start();
+                    if (graphThread != null) {
+                        graphThread.start();
+                    }
                 }
             }
         }
