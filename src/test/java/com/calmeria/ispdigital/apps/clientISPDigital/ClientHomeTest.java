@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.broooapps.graphview.models.GraphData;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ISPDigitalActivity;
 import com.calmeria.ispdigital.apps.comingsoon.ComingSoonFragment;
@@ -34,6 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import stubs.api.ApiServer;
 
@@ -86,6 +88,10 @@ public class ClientHomeTest extends ClientTestSupport {
             return shadowOf(canvas).getPathPaintHistoryCount() == 2;
         });
         assertTrue(text(home, R.id.upload).matches("\\d+ [KM]b/s"));
+        // The tx figure (under 1 Mbit/s here, while rx is above) is plotted in rx's unit, not as 0.
+        List<GraphData> lines = ReflectionHelpers.getField(graph, "graphData");
+        int[][] tx = lines.get(0).getPoints();
+        assertTrue(tx[tx.length - 1][1] > 0);
     }
 
     @Test

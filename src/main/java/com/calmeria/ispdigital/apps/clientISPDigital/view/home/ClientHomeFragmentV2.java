@@ -360,14 +360,9 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
 
                                     settext(rx, tx);
 
-                                    // Plot in Mbit units above 1 Mbit/s, otherwise in 100 kbit units
-                                    if (rx > 1048576 || tx > 1048576) {
-                                        rx = rx / 1048576;
-                                        tx = tx / 1048576;
-                                    } else {
-                                        rx = rx / 100000;
-                                        tx = tx / 100000;
-                                    }
+                                    // Plot in 100 kbit units, so that every point shares one axis
+                                    rx = rx / 100000;
+                                    tx = tx / 100000;
 
                                     if (rx > maxRxBit) {
                                         maxRxBit = rx;
