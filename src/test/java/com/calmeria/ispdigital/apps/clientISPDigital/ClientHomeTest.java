@@ -160,10 +160,6 @@ public class ClientHomeTest extends ClientTestSupport {
         waitUntil(() -> noInternetDialog(home) == null && text(home, R.id.tfBalanceDue).equals("99.00"));
     }
 
-    private static DialogFragment noInternetDialog(ISPDigitalActivity home) {
-        return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("tag");
-    }
-
     private void createTicketFromHome(ISPDigitalActivity home, String details) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         home.findViewById(R.id.createTicketButton).performClick();

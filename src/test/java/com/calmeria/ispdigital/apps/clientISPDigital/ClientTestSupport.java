@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -40,6 +41,11 @@ public abstract class ClientTestSupport extends AppTestBase {
     protected static Fragment currentScreen(ISPDigitalActivity activity) {
         FragmentManager host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
         return host.getPrimaryNavigationFragment();
+    }
+
+    /** The client screens' no-internet dialog, while it is shown. */
+    protected static DialogFragment noInternetDialog(ISPDigitalActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("tag");
     }
 
     protected static Dialog latestDialog() {

@@ -10,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -33,6 +37,7 @@ import com.calmeria.ispdigitalapi.models.client.billing.BillPaymentHistory;
 import com.calmeria.ispdigitalapi.models.client.invoice.Invoice;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -95,6 +100,36 @@ public class SupportAndTicketTest extends ClientTestSupport {
         assertNull(api().find("tickets", "TicketNumber", 16));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void belowApi24ADroppedTicketStillShowsItsResult() {
+        ISPDigitalActivity activity = openSupport();
+        RecyclerView list = activity.findViewById(R.id.support_ticket_client_recyclerView);
+        onApi23(() -> {
+            list.getChildAt(0).findViewById(R.id.client_ticket_delete).performClick();
+            ((androidx.appcompat.app.AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                    && "Ticket Dropped !".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        });
+    }
+
+    @Test
+    public void belowApi24RetryOnlineReloadsTheList() {
+        ISPDigitalActivity activity = openSupport();
+        RecyclerView list = activity.findViewById(R.id.support_ticket_client_recyclerView);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitUntil(() -> noInternetDialog(activity) != null && noInternetDialog(activity).getView() != null);
+
+        api().array("tickets").remove(api().find("tickets", "TicketNumber", 16)); // deleted by the ISP meanwhile
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        onApi23(() -> {
+            noInternetDialog(activity).getView().findViewById(R.id.client_no_internet_retry).performClick();
+            waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        });
     }
 
     @Test
@@ -182,6 +217,17 @@ public class SupportAndTicketTest extends ClientTestSupport {
 
     private static DialogFragment sheet(ISPDigitalActivity activity) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Bottom Sheet");
+    }
+
+    /** Runs the steps as an API 23 device would. */
+    private static void onApi23(Runnable steps) {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            steps.run();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     private static <T> T await(LiveData<T> liveData) {

@@ -1,6 +1,5 @@
 package com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -220,7 +219,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                     try {
                         alertDialog.dismiss();
                         // The builder is stored in a field shared with the delete flow, which
-                        // relies on it on older API levels.
+                        // builds its own.
                         builder = new GifDialog
                                 .Builder((ISPDigitalActivity) getContext())
                                 .setPositiveBtnBackground("#22b573")
@@ -289,14 +288,12 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
     }
 
     /**
-     * Invoked after connectivity changes; the list is reloaded only on API 24 and above.
+     * Invoked after connectivity changes; the list is reloaded.
      */
     @Override
     public void check(NoInternetDialog noInternetDialog) {
         super.check(noInternetDialog);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            getClientsTicketData();
-        }
+        getClientsTicketData();
     }
 
     /**
@@ -341,22 +338,17 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
             supportAndTicketViewModel.CancelSupportTicket(ticketId).observe(getViewLifecycleOwner(), answer -> {
                 try {
                     hud.dismiss();
-                    // builder is assigned only on API 24 and above. On older devices it keeps
-                    // whatever the last create or delete result left in the field, or stays null,
-                    // in which case the setTitle call below throws and is only logged.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        builder = new GifDialog
-                                .Builder((ISPDigitalActivity) requireActivity())
-                                .setPositiveBtnBackground("#22b573")
-                                .isCancellable(false)
-                                .OnPositiveClicked(() -> {
-                                    // Shows the spinner while the list reloads;
-                                    // setSupportAndTicketRecycler hides it again once tickets
-                                    // arrive.
-                                    progressBar.setVisibility(View.VISIBLE);
-                                    getClientsTicketData();
-                                });
-                    }
+                    builder = new GifDialog
+                            .Builder((ISPDigitalActivity) requireActivity())
+                            .setPositiveBtnBackground("#22b573")
+                            .isCancellable(false)
+                            .OnPositiveClicked(() -> {
+                                // Shows the spinner while the list reloads;
+                                // setSupportAndTicketRecycler hides it again once tickets
+                                // arrive.
+                                progressBar.setVisibility(View.VISIBLE);
+                                getClientsTicketData();
+                            });
                     // An empty answer shows nothing at all, with no toast, unlike the create flow;
                     // a null answer throws here and is only logged.
                     if (!answer.isEmpty()) {
