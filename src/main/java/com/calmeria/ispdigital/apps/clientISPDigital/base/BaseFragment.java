@@ -75,7 +75,9 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
         }
         // The HUD is created only here, so showProgressBar and dismissDialog must not be called
         // before the first onResume.
-        progressHUD = KProgressHUD.create(requireContext());
+        if (progressHUD == null) {
+            progressHUD = KProgressHUD.create(requireContext());
+        }
     }
 
     @Override
