@@ -158,6 +158,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                     shimmerFrameLayout.setVisibility(View.GONE);
                     supportLayout.setVisibility(View.VISIBLE);
                     noCommenting.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.GONE);
                 }
             }catch (Exception e){
                 Log.d(TAG, "getClientsTicketData: "+e);
@@ -228,9 +229,8 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                                     getClientsTicketData();
                                     bottomSheetDialog.dismiss();
                                 });
-                        // A null result throws on isEmpty and ends in the catch below, so the user
-                        // sees no dialog after the progress HUD is dismissed.
-                        if (!s.isEmpty()) {
+                        // A null or empty result shows the error toast.
+                        if (s != null && !s.isEmpty()) {
                             switch (s) {
                                 case "created":
                                     builder.setTitle("Ticket Created !");
