@@ -249,8 +249,10 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
             this.dialogBinding.adminBillingCollectionDialogClintCode.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // Typing enables the button even without a picked client. In that case
-                    // onSearchClick shows the error message because clientId is still null.
+                    // Typing drops the picked client (a pick sets it again right after its text)
+                    // and enables the button, so onSearchClick shows the error message until a
+                    // client is picked.
+                    clientId = null;
                     dialogBinding.search.setEnabled(s.length() > 0);
                 }
 

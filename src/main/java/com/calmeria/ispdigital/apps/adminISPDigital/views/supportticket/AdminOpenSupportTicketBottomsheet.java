@@ -260,8 +260,9 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // Typing alone enables the button, but it only acts once a click listener has
-                    // been set by choosing an item.
+                    // Typing drops the click listener of an earlier pick (a pick sets it again
+                    // right after its text), so the button only acts for an item chosen since.
+                    binding.search.setOnClickListener(null);
                     binding.search.setEnabled(s.length() > 0);
                 }
 

@@ -51,12 +51,17 @@ abstract class BillCollectionScreens extends AppTestBase {
         return activity.findViewById(R.id.admin_bill_collection_recycler);
     }
 
-    /** From the collection list: Receive Bill, pick the client in the search sheet, Search. */
-    protected AdminReceiveBillFragment openReceiveBill(int clientId) {
+    /** From the collection list: Receive Bill; returns the client search sheet's view. */
+    protected View openClientSearch() {
         activity.findViewById(R.id.admin_bill_collection_receive_bill).performClick();
         waitUntil(() -> sheet() != null && sheet().getView() != null);
         shadowOf(Looper.getMainLooper()).idle();
-        View sheetView = sheet().requireView();
+        return sheet().requireView();
+    }
+
+    /** From the collection list: Receive Bill, pick the client in the search sheet, Search. */
+    protected AdminReceiveBillFragment openReceiveBill(int clientId) {
+        View sheetView = openClientSearch();
         pickClient(sheetView.findViewById(R.id.admin_billing_collection_dialog_clint_code), clientId);
         sheetView.findViewById(R.id.search).performClick();
         waitUntil(() -> currentFragment() instanceof AdminReceiveBillFragment

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment;
@@ -18,7 +19,8 @@ import org.junit.Test;
 /**
  * Receiving a client's bill as the seeded admin, from the collection list's Receive Bill button
  * through the client search sheet: the server records it and lowers the due, and the money receipt
- * shows; a submit without a receiver or without an amount is refused.
+ * shows; a search after the picked client's text was edited asks for a pick, and a submit without
+ * a receiver or without an amount is refused.
  */
 public class ReceiveBillTest extends BillCollectionScreens {
 
@@ -43,6 +45,18 @@ public class ReceiveBillTest extends BillCollectionScreens {
         assertTrue(shows(currentFragment().requireView(), "Receipt no.: MR-00006"));
         assertTrue(shows(currentFragment().requireView(), "Client: Rahim Uddin"));
         assertTrue(shows(currentFragment().requireView(), "Balance due: 0.00"));
+    }
+
+    @Test
+    public void editingThePickedClientsTextAsksForAPick() {
+        openCollection();
+        View sheetView = openClientSearch();
+        AutoCompleteTextView client = sheetView.findViewById(R.id.admin_billing_collection_dialog_clint_code);
+        pickClient(client, 1);
+        client.setText("Karima Begum");
+        sheetView.findViewById(R.id.search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, sheetView.findViewById(R.id.text_error_message).getVisibility());
     }
 
     @Test

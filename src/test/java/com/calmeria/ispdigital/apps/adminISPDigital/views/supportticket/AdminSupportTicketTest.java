@@ -42,8 +42,8 @@ import java.util.List;
 
 /**
  * The admin's support ticket list, signed in as the seeded admin and opened from the bottom bar:
- * pages, filter, solving (and the offline client's refusal), delete, assign and opening a ticket,
- * each checked against the API replacement's data.
+ * pages, filter, solving (and the offline client's refusal), delete, assign and opening a ticket
+ * (a pick dropped by another search mode), each checked against the API replacement's data.
  */
 public class AdminSupportTicketTest extends AppTestBase {
 
@@ -146,15 +146,7 @@ public class AdminSupportTicketTest extends AppTestBase {
 
     @Test
     public void openingATicketPicksAClientAndGoesToItsScreen() {
-        openTickets();
-        // The screen's client list (search suggestions) has come, as before a user's tap.
-        AutoCompleteTextView searchBar = activity.findViewById(R.id.edit_text_search_bar);
-        waitUntil(() -> searchBar.getAdapter() != null && searchBar.getAdapter().getCount() > 0);
-        activity.findViewById(R.id.open_ticket_button).performClick();
-        AdminOpenSupportTicketBottomsheet sheet = waitForSheet(AdminOpenSupportTicketBottomsheet.class);
-        Spinner mode = sheet.requireView().findViewById(R.id.admin_installment_charge_spinner);
-        mode.setSelection(indexOf(mode, "Username"));
-        shadowOf(Looper.getMainLooper()).idle();
+        AdminOpenSupportTicketBottomsheet sheet = openTicketSheet("Username");
         AutoCompleteTextView client = sheet.requireView().findViewById(R.id.admin_open_ticket_dialog_clint_code);
         client.setText("karima");
         client.showDropDown();
@@ -165,6 +157,35 @@ public class AdminSupportTicketTest extends AppTestBase {
         waitUntil(() -> currentFragment() instanceof ComingSoonFragment);
         ClientsTicketInfo info = currentFragment().requireArguments().getParcelable("clientInfo");
         assertEquals("Karima Begum", info.getClientName());
+    }
+
+    @Test
+    public void anotherSearchModeDropsThePickedClient() {
+        AdminOpenSupportTicketBottomsheet sheet = openTicketSheet("Username");
+        View view = sheet.requireView();
+        pickClient(view.findViewById(R.id.admin_open_ticket_dialog_clint_code), 2);
+        searchMode(sheet, "Name");
+        ((TextView) view.findViewById(R.id.admin_open_ticket_dialog_clint_code)).setText("Rahim");
+        view.findViewById(R.id.search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view.findViewById(R.id.progressbar_search_ticket).getVisibility());
+    }
+
+    /** From the list, once its client list has come: the create-ticket sheet, in this search mode. */
+    private AdminOpenSupportTicketBottomsheet openTicketSheet(String mode) {
+        openTickets();
+        AutoCompleteTextView searchBar = activity.findViewById(R.id.edit_text_search_bar);
+        waitUntil(() -> searchBar.getAdapter() != null && searchBar.getAdapter().getCount() > 0);
+        activity.findViewById(R.id.open_ticket_button).performClick();
+        AdminOpenSupportTicketBottomsheet sheet = waitForSheet(AdminOpenSupportTicketBottomsheet.class);
+        searchMode(sheet, mode);
+        return sheet;
+    }
+
+    private static void searchMode(AdminOpenSupportTicketBottomsheet sheet, String name) {
+        Spinner mode = sheet.requireView().findViewById(R.id.admin_installment_charge_spinner);
+        mode.setSelection(indexOf(mode, name));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs in as the seeded admin and taps the bottom bar's ticket item; returns the loaded list. */
