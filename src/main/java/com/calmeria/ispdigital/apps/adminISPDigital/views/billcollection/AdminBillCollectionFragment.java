@@ -1061,15 +1061,18 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     /**
-     * Clears all three filters to null and resets the status chip. The caller must set the dates
-     * again if it wants any.
+     * Clears all four filters (dates, status, receiving employee) to null and resets the status and
+     * ReceivedBy chips. The caller must set the dates again if it wants any.
      */
     public void setAllNull(){
         fromDate = null;
         toDate = null;
         transactionStatus = null;
+        employeeId = null;
         statusChip.setText("Status");
         statusChip.setCloseIconEnabled(false);
+        receivedByChip.setText("ReceivedBy");
+        receivedByChip.setCloseIconEnabled(false);
     }
 
     private void setFilterChipsOnTop() {

@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /**
  * The admin's Daily Bill Collection list, signed in as the seeded admin and opened from the bottom
  * bar: a newly received bill shows pending and approving it stores the approval, delete removes a
- * pending bill (its amount goes back to the client's due), the Status filter narrows the list, and
- * a row opens that bill's details and its picture that bill's money receipt.
+ * pending bill (its amount goes back to the client's due), the Status filter narrows the list, the
+ * All chip drops the ReceivedBy filter, and a row opens that bill's details and its picture that
+ * bill's money receipt.
  */
 public class BillCollectionTest extends BillCollectionScreens {
 
@@ -81,13 +82,26 @@ public class BillCollectionTest extends BillCollectionScreens {
         assertEquals(4, list().getAdapter().getItemCount());
         assertEquals("4000.0", text(activity.findViewById(R.id.bill_collection_data_layout), R.id.collected_bill_amount));
 
-        statusChip().performClick();
+        chip("Status").performClick();
         pickFromPopup("Approved");
 
         waitUntil(() -> list().getAdapter().getItemCount() == 2);
         assertNotNull(row(1));
         assertNotNull(row(2));
         assertEquals("2200.0", text(activity.findViewById(R.id.bill_collection_data_layout), R.id.collected_bill_amount));
+    }
+
+    @Test
+    public void allChipDropsTheReceivedByFilter() {
+        openCollection();
+        Chip receivedBy = chip("ReceivedBy");
+        receivedBy.performClick();
+        pickFromPopup("Karim Hossain");
+        waitUntil(() -> list().getAdapter().getItemCount() == 2);
+
+        chip("All").performClick();
+        waitUntil(() -> list().getAdapter().getItemCount() == 4);
+        assertEquals("ReceivedBy", receivedBy.getText().toString());
     }
 
     @Test
@@ -119,20 +133,23 @@ public class BillCollectionTest extends BillCollectionScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Chip statusChip() {
+    private Chip chip(String title) {
         ChipGroup chips = activity.findViewById(R.id.chip_group);
         for (int i = 0; i < chips.getChildCount(); i++) {
             View chip = chips.getChildAt(i);
-            if ("Status".contentEquals(((Chip) chip).getText())) {
+            if (title.contentEquals(((Chip) chip).getText())) {
                 return (Chip) chip;
             }
         }
-        throw new AssertionError("no Status chip");
+        throw new AssertionError("no " + title + " chip");
     }
 
-    /** Taps the item with this title in the popup menu on screen. */
+    /** Taps the item with this title in the popup menu on screen, once the popup shows it. */
     private void pickFromPopup(String title) {
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> tapInPopup(title));
+    }
+
+    private boolean tapInPopup(String title) {
         ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
         for (View root : windows.getViews()) {
             ListView items = listIn(root);
@@ -141,11 +158,11 @@ public class BillCollectionTest extends BillCollectionScreens {
                 if (item instanceof MenuItem && title.contentEquals(((MenuItem) item).getTitle())) {
                     items.getOnItemClickListener().onItemClick(items, null, i, i);
                     shadowOf(Looper.getMainLooper()).idle();
-                    return;
+                    return true;
                 }
             }
         }
-        throw new AssertionError("no popup item " + title);
+        return false;
     }
 
     private static ListView listIn(View view) {
