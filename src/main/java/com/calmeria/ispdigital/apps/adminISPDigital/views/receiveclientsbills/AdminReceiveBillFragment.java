@@ -554,11 +554,11 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
 
                 // submission combines the received amount and the discount. An exact match with
                 // the payable amount and no discount enables submit; anything else demands a
-                // remark.
+                // remark, and a remark already typed allows any nonzero payment.
                 submission = receiveAmount + discountAmount;
 
                 if (submission >= 0) {
-                    if (submission == payableAmount && discountAmount <= 0) {
+                    if ((submission == payableAmount && discountAmount <= 0) || (remarks != null && remarks.length() > 0 && submission > 0)) {
                         setNotWarning();
                     } else {
                         setWarning();
@@ -703,11 +703,11 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
                     }
                 } else {
                     if (receiveAmount > 0 || discountAmount > 0) {
-                        // Without a remark, only a received amount equal to the payable amount
-                        // enables submit.
-                        if (receiveAmount == payableAmount) {
+                        // Without a remark, only a received amount equal to the payable amount,
+                        // with no discount, enables submit.
+                        if (receiveAmount == payableAmount && discountAmount <= 0) {
                             setNotWarning();
-                        } else if (receiveAmount > payableAmount || receiveAmount < payableAmount) {
+                        } else if (receiveAmount > payableAmount || receiveAmount < payableAmount || discountAmount > 0) {
                             setWarning();
                         } else {
                             setEmptyEditableText();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment;
@@ -19,8 +20,9 @@ import org.junit.Test;
 /**
  * Receiving a client's bill as the seeded admin, from the collection list's Receive Bill button
  * through the client search sheet: the server records it and lowers the due, and the money receipt
- * shows; a search after the picked client's text was edited asks for a pick, and a submit without
- * a receiver or without an amount is refused.
+ * shows; a search after the picked client's text was edited asks for a pick, a remark typed before
+ * an amount other than the payable one allows the submit, and a submit without a receiver or
+ * without an amount is refused.
  */
 public class ReceiveBillTest extends BillCollectionScreens {
 
@@ -57,6 +59,15 @@ public class ReceiveBillTest extends BillCollectionScreens {
         sheetView.findViewById(R.id.search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, sheetView.findViewById(R.id.text_error_message).getVisibility());
+    }
+
+    @Test
+    public void aRemarkTypedFirstAllowsAnotherAmount() {
+        openCollection();
+        openReceiveBill(4);
+        ((EditText) activity.findViewById(R.id.admin_bill_receive_remark)).setText("Pays the rest next week");
+        fillReceiveBill("1000", "Admin User");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.admin_receive_bill_submit).getVisibility());
     }
 
     @Test
