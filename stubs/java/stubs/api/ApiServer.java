@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
 /**
@@ -68,6 +69,7 @@ public final class ApiServer {
     private final HttpServer http;
     private final List<Entry> routes = new ArrayList<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, CountDownLatch> holds = new HashMap<>();
     private JsonObject data;
 
     private ApiServer(int port) throws IOException {
@@ -133,6 +135,11 @@ public final class ApiServer {
     /** A call that needs no signed-in user (sign-in, password reset, registration). */
     public void open(String method, String path, Route route) {
         routes.add(new Entry(method, path, true, route));
+    }
+
+    /** Holds the next call of this path back until the gate opens, as a slow network would. */
+    public synchronized void holdNext(String path, CountDownLatch gate) {
+        holds.put(path, gate);
     }
 
     /** A new bearer token for this user (a record of "users"). */
@@ -222,6 +229,13 @@ public final class ApiServer {
         Object body;
         try {
             Request request = new Request(exchange);
+            CountDownLatch gate;
+            synchronized (this) {
+                gate = holds.remove(request.path());
+            }
+            if (gate != null) {
+                gate.await();
+            }
             Entry entry = null;
             for (Entry e : routes) {
                 if (e.method.equals(request.method()) && request.matches(e.parts)) {

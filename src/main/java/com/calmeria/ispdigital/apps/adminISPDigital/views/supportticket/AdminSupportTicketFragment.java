@@ -113,6 +113,11 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
      * next scroll-triggered load.
      */
     private int totalPages = 1, totalRecords;
+    /**
+     * Counts the page requests. Only the answer to the latest one is shown, so a page of an
+     * earlier query that comes after the new query's page is dropped.
+     */
+    private int pageRequests;
     private boolean isLoadingFirstTime = true;
     /**
      * Stays false until the permission response grants "CreateTicket", so creating a ticket is
@@ -277,12 +282,14 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
     private void getSupportTickets(final int pageNo, final String search, final String categoryID, final String zoneID, final String assignedID
             , final String createdbyID, final String fromDate, final String toDate, final LayoutManagementEnum layoutManagement, final Integer headerID) {
-        // Each call registers a new observer on the LiveData returned for this request. The
-        // layoutManagement argument only picks which layout a non-empty page shows.
+        // Each call registers a new observer on the LiveData returned for this request, and an
+        // answer that a later call has superseded is ignored. The layoutManagement argument only
+        // picks which layout a non-empty page shows.
+        final int request = ++pageRequests;
         supportAndTicketViewModel.getAllTicketsData(pageNo, search, categoryID, zoneID, assignedID, createdbyID, fromDate, toDate, headerID).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AllSupportTicketMain>>() {
             @Override
             public void onChanged(JsonResponse<AllSupportTicketMain> allSupportTicketMainJsonResponse) {
-                if (allSupportTicketMainJsonResponse != null) {
+                if (allSupportTicketMainJsonResponse != null && request == pageRequests) {
                     try {
                         if (allSupportTicketMainJsonResponse.getSucceeded() && allSupportTicketMainJsonResponse.getData() != null) {
                             totalPages = allSupportTicketMainJsonResponse.getData().getTotalPages();

@@ -150,6 +150,15 @@ abstract class BillCollectionScreens extends AppTestBase {
         return false;
     }
 
+    /** Adds this many pending copies of collected bill 3 (Nusrat Jahan's) to the stored data. */
+    protected void addCollections(int n) {
+        for (int i = 0; i < n; i++) {
+            JsonObject copy = collection(3).deepCopy();
+            copy.addProperty("DailyBillId", api().nextId("collections", "DailyBillId"));
+            api().array("collections").add(copy);
+        }
+    }
+
     protected int count(String key) {
         int n = 0;
         for (JsonElement ignored : api().array(key)) {

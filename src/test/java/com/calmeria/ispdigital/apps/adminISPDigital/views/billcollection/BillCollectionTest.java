@@ -28,6 +28,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.util.concurrent.CountDownLatch;
+
 /**
  * The admin's Daily Bill Collection list, signed in as the seeded admin and opened from the bottom
  * bar: a newly received bill shows pending and approving it stores the approval, delete removes a
@@ -105,6 +107,24 @@ public class BillCollectionTest extends BillCollectionScreens {
     }
 
     @Test
+    public void aLatePageOfTheEarlierFilterIsDropped() throws InterruptedException {
+        addCollections(8);
+        openCollection();
+        CountDownLatch slowAnswer = new CountDownLatch(1);
+        api().holdNext("/api/BillCollection/GetCollectedBills", slowAnswer);
+        list().scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.line_progress_bar).getVisibility());
+
+        chip("Status").performClick();
+        pickFromPopup("Approved");
+        waitUntil(() -> list().getAdapter().getItemCount() == 2);
+        slowAnswer.countDown();
+        handleNextAnswer();
+        assertEquals(2, list().getAdapter().getItemCount());
+    }
+
+    @Test
     public void rowPictureOpensThatBillsMoneyReceipt() {
         openCollection();
         row(2).findViewById(R.id.money_receipt_img).performClick();
@@ -125,6 +145,15 @@ public class BillCollectionTest extends BillCollectionScreens {
         assertEquals("Tanvir Ahmed", text(details, R.id.admin_bill_collection_details_name));
         assertEquals("01711000007", text(details, R.id.admin_bill_collection_details_mobile_no));
         assertEquals("Mobile Banking", text(details, R.id.admin_bill_collection_details_payment_method));
+    }
+
+    /** Waits until an answer has come back to the main thread, then lets the screen handle it. */
+    private static void handleNextAnswer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void confirm() {
