@@ -112,10 +112,10 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
      */
     private boolean isScrolling;
     /**
-     * Counts the page requests. Only the answer to the latest one is shown, so a page of an
-     * earlier filter that comes after the new filter's page is dropped.
+     * Counts the queries: each request for page 1 starts one, and later pages belong to it. Only
+     * answers of the latest query are shown, so a late page of an earlier filter is dropped.
      */
-    private int pageRequests;
+    private int queries;
     private ProgressDialog progressDialog;
     private boolean selectAllSelect = false;
     private List<CollectedBills> collectedBillsList = new ArrayList<>();
@@ -441,16 +441,16 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     /**
      * Requests one page and renders the result. The pageNo parameter shadows the field, so the
      * page-1 checks below use the page this call asked for, not a later value of the field. Each
-     * call observes a new LiveData from the view model, and an answer that a later call has
-     * superseded is ignored.
+     * call observes a new LiveData from the view model, and an answer of a query that a later
+     * page-1 request has replaced is ignored.
      */
     private void collectedBills(int pageNo, String fromDate, String toDate, String transactionStatus, LayoutManagementEnum expectedLayout, String logicTag, String employeeid) {
-        final int request = ++pageRequests;
+        final int query = pageNo == 1 ? ++queries : queries;
         adminBillCollectionViewModel.getcollectedbillData(pageNo, "", fromDate, toDate,transactionStatus,employeeid)
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<CollectedBillMain>>() {
                     @Override
                     public void onChanged(JsonResponse<CollectedBillMain> collectedBillMainJsonResponse) {
-                        if (collectedBillMainJsonResponse != null && request == pageRequests) {
+                        if (collectedBillMainJsonResponse != null && query == queries) {
                             // the request has finished, so the next page may be requested again
                             isScrolling = false;
                             try {

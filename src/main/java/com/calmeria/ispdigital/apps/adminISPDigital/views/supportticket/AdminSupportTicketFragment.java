@@ -114,10 +114,10 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
      */
     private int totalPages = 1, totalRecords;
     /**
-     * Counts the page requests. Only the answer to the latest one is shown, so a page of an
-     * earlier query that comes after the new query's page is dropped.
+     * Counts the queries: each request for page 1 starts one, and later pages belong to it. Only
+     * answers of the latest query are shown, so a late page of an earlier query is dropped.
      */
-    private int pageRequests;
+    private int queries;
     private boolean isLoadingFirstTime = true;
     /**
      * Stays false until the permission response grants "CreateTicket", so creating a ticket is
@@ -283,13 +283,13 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     private void getSupportTickets(final int pageNo, final String search, final String categoryID, final String zoneID, final String assignedID
             , final String createdbyID, final String fromDate, final String toDate, final LayoutManagementEnum layoutManagement, final Integer headerID) {
         // Each call registers a new observer on the LiveData returned for this request, and an
-        // answer that a later call has superseded is ignored. The layoutManagement argument only
-        // picks which layout a non-empty page shows.
-        final int request = ++pageRequests;
+        // answer of a query that a later page-1 request has replaced is ignored. The
+        // layoutManagement argument only picks which layout a non-empty page shows.
+        final int query = pageNo == 1 ? ++queries : queries;
         supportAndTicketViewModel.getAllTicketsData(pageNo, search, categoryID, zoneID, assignedID, createdbyID, fromDate, toDate, headerID).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AllSupportTicketMain>>() {
             @Override
             public void onChanged(JsonResponse<AllSupportTicketMain> allSupportTicketMainJsonResponse) {
-                if (allSupportTicketMainJsonResponse != null && request == pageRequests) {
+                if (allSupportTicketMainJsonResponse != null && query == queries) {
                     try {
                         if (allSupportTicketMainJsonResponse.getSucceeded() && allSupportTicketMainJsonResponse.getData() != null) {
                             totalPages = allSupportTicketMainJsonResponse.getData().getTotalPages();
