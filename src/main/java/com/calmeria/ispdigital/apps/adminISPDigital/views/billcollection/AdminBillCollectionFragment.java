@@ -599,13 +599,13 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         binding.billCollectionDataLayout.setVisibility(View.GONE);
         binding.noInternetBillcollection.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternetBillcollection.errorMessage.setText(message);
-        // Retry from the dashboard reloads pending bills from page 1. Otherwise it loads the
-        // unfiltered first page.
+        // Retry starts a fresh list on page 1, whichever page failed: from the dashboard it
+        // reloads pending bills, otherwise the unfiltered first page.
         binding.noInternetBillcollection.refresh.setOnClickListener(view -> {
             binding.progressbarBillcollection.setVisibility(View.VISIBLE);
+            adapter.clear();
+            pageNo = 1;
             if(isFromDashboard) {
-                adapter.clear();
-                pageNo = 1;
                 collectedBills(1,fromDate,toDate,"Pending",NotFound,"Pending",employeeId);
             }else
                 fetchDataFromViewModel();

@@ -34,7 +34,8 @@ import java.util.concurrent.CountDownLatch;
  * The admin's Daily Bill Collection list, signed in as the seeded admin and opened from the bottom
  * bar: a newly received bill shows pending and approving it stores the approval, delete removes a
  * pending bill (its amount goes back to the client's due), the Status filter narrows the list, the
- * All chip drops the ReceivedBy filter, and a row opens that bill's details and its picture that
+ * All chip drops the ReceivedBy filter, a late page of an earlier filter is dropped, retry after a
+ * failed page starts again from page 1, and a row opens that bill's details and its picture that
  * bill's money receipt.
  */
 public class BillCollectionTest extends BillCollectionScreens {
@@ -122,6 +123,22 @@ public class BillCollectionTest extends BillCollectionScreens {
         slowAnswer.countDown();
         handleNextAnswer();
         assertEquals(2, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void retryAfterAFailedPageStartsAgainFromPageOne() {
+        addCollections(10);
+        assertEquals(10, openCollection().getAdapter().getItemCount());
+        // A record the server can't read makes it fail the next call (page 2).
+        api().array("collections").add(new JsonObject());
+        list().scrollToPosition(9);
+        View noInternet = activity.findViewById(R.id.no_internet_billcollection);
+        waitUntil(() -> noInternet.getVisibility() == View.VISIBLE);
+
+        api().array("collections").remove(api().array("collections").size() - 1);
+        noInternet.findViewById(R.id.refresh).performClick();
+        waitUntil(() -> activity.findViewById(R.id.progressbar_billcollection).getVisibility() == View.GONE);
+        assertEquals(10, list().getAdapter().getItemCount());
     }
 
     @Test
