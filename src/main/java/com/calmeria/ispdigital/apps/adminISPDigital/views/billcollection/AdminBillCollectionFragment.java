@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -910,10 +909,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             @Override
             public void onClick(View view) {
                 String phoneNumber = binding.adminBillCollectionDetailsMobileNo.getText().toString();
-                ClipboardManager  clipboardManager = null;
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                }
+                ClipboardManager  clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is the mobile number shown in the dialog.
                 ClipData clipData = ClipData.newPlainText("Complaint Number",phoneNumber);
                 clipboardManager.setPrimaryClip(clipData);

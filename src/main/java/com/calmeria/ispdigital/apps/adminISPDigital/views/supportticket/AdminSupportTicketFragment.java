@@ -909,10 +909,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
             @Override
             public void onClick(View view) {
                 String text = supportTicketDetailsDialogBinding.detailsTicketNumber.getText().toString();
-                ClipboardManager clipboardManager = null;
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                    clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                }
+                ClipboardManager clipboardManager = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Complaint Number", text);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
