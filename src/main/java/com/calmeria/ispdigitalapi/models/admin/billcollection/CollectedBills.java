@@ -60,6 +60,9 @@ public class CollectedBills {
     @SerializedName("IsApproved")
     @Expose
     private Boolean isApproved;
+    @SerializedName("ApprovedTime")
+    @Expose
+    private String approvedTime;
     private transient boolean checked;
 
     public String getDailyBillId() {
@@ -108,6 +111,10 @@ public class CollectedBills {
 
     public String getCreationTime() {
         return creationTime;
+    }
+
+    public String getApprovedTime() {
+        return approvedTime;
     }
 
     public Boolean getIsApproved() {

@@ -928,8 +928,10 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
     private void setDetailsStatus(CollectedBills collectedBills, AdminBillCollectionDetailsDialogBinding binding, AlertDialog alertDialog) {
         binding.adminBillCollectionDetailsCloseContainer.setVisibility(View.VISIBLE);
-        // Builds the label from the bill's creation time.
-        binding.adminBillCollectionDetailsStatus.setText("Approved on " + collectedBills.getCreationTime());
+        // An approved bill shows its approval time (unknown for a row approved on this screen until
+        // the list loads again); a bill not approved yet shows Pending.
+        String approved = collectedBills.getApprovedTime() != null ? "Approved on " + collectedBills.getApprovedTime() : "Approved";
+        binding.adminBillCollectionDetailsStatus.setText(Boolean.TRUE.equals(collectedBills.getIsApproved()) ? approved : "Pending");
         binding.adminBillCollectionDetailsCloseContainer.setOnClickListener(view -> {
             alertDialog.dismiss();
         });

@@ -162,6 +162,12 @@ public class BillCollectionTest extends BillCollectionScreens {
         assertEquals("Tanvir Ahmed", text(details, R.id.admin_bill_collection_details_name));
         assertEquals("01711000007", text(details, R.id.admin_bill_collection_details_mobile_no));
         assertEquals("Mobile Banking", text(details, R.id.admin_bill_collection_details_payment_method));
+        assertEquals("Pending", text(details, R.id.admin_bill_collection_details_status));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        row(1).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Approved on 2026-12-02 18:00", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.admin_bill_collection_details_status));
     }
 
     /** Waits until an answer has come back to the main thread, then lets the screen handle it. */
