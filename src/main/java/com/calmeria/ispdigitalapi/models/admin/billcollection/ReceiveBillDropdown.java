@@ -230,11 +230,11 @@ public class ReceiveBillDropdown implements Parcelable {
             case ClientCode:
                 return this.clientCode != null ? this.clientCode : "";
 
-            // Mobile mode shows the name and the number. It returns "" only when the number is
-            // null, whatever the name holds.
+            // Mobile mode shows the name, when there is one, and the number. It returns "" only
+            // when the number is null, whatever the name holds.
             case Mobile:
                 if (this.mobileNumber != null) {
-                    return this.name + " " + this.mobileNumber;
+                    return (this.name != null ? this.name + " " : "") + this.mobileNumber;
                 }
                 return "";
 

@@ -472,14 +472,16 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
                                     totalPages = collectedBillMainJsonResponse.getData().getTotalPages();
 
-                                    // "Nothing found" needs zero records, a page within range and
-                                    // an empty list all at once. A non-empty page is appended. An
-                                    // empty page with records left leaves the list unchanged.
+                                    // The expected empty layout ("no bill" for an unfiltered load,
+                                    // "no result" for a filter) needs zero records, a page within
+                                    // range and an empty list all at once. A non-empty page is
+                                    // appended. An empty page with records left leaves the list
+                                    // unchanged.
                                     if (collectedBillMainJsonResponse.getData().getTotalRecords() == 0 &&
                                             collectedBillMainJsonResponse.getData().getPageNumber() <= collectedBillMainJsonResponse.getData().getTotalPages() &&
                                             collectedBillMainJsonResponse.getData().getCollectedBillsList().isEmpty()) {
 
-                                        showLayout(LayoutManagementEnum.NotFound);
+                                        showLayout(expectedLayout);
                                         Log.d(TAG, "No data found for this filter: " + expectedLayout.getValue());
                                     } else if (!collectedBillMainJsonResponse.getData().getCollectedBillsList().isEmpty()) {
                                         // Select all is offered only for pending results. Approved
@@ -690,7 +692,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                 bundle.putString("custom_filter", "");
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_bill_collection_to_adminBillCollectionDialogFragment, bundle);
             }else{
-                binding.progressbarBillcollection.setVisibility(View.VISIBLE);
+                binding.progressbarBillcollection.setVisibility(View.GONE);
                 showSnackBar(R.string.permission_not_allowed_custom_filter, !isPositive);
             }
         }
@@ -772,8 +774,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     showSnackBar(jsonResponse.getMessage(), isPositive);
                                     hs.clear();
                                     Log.d(TAG, "bill approve success: " + jsonResponse.getMessage());
-                                    // After approval, only the receive button is shown.
-                                    updateActionButtonsVisibility(false, true);
+                                    // After approval, only the receive button is shown, and
+                                    // only outside the dashboard view.
+                                    updateActionButtonsVisibility(false, !isFromDashboard);
 
                                 } else {
                                     Log.d(TAG, "bill approve failed: " + jsonResponse.getMessage());

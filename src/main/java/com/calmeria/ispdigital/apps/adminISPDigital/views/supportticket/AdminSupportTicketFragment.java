@@ -321,9 +321,9 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                                 adapter.add(allSupportTicketMainJsonResponse.getData().getSupportTicketsList());
                                 Log.d(TAG, "else if 3: " + layoutManagement + " total page: " + allSupportTicketMainJsonResponse.getData().getTotalPages() + " size : " + allSupportTicketMainJsonResponse.getData().getSupportTicketsList().size());
                             }
-                            if (totalPages > allSupportTicketMainJsonResponse.getData().getTotalPages()) {
+                            if (pageNo > allSupportTicketMainJsonResponse.getData().getTotalPages()) {
                                 Toast.makeText(getContext(), "No more data to load!", Toast.LENGTH_SHORT).show();
-                                Log.d(TAG, "totalPages > response.getData().getTotalPages(): " + totalPages);
+                                Log.d(TAG, "pageNo > response.getData().getTotalPages(): " + pageNo);
                             }
                             Log.d(TAG, " adminTaskViewModel.allTaskListInfo: " + allSupportTicketMainJsonResponse.getData().getSupportTicketsList().size());
 
@@ -376,6 +376,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         binding.progressbarSupportTicket.setVisibility(View.GONE);
         this.expectedLayout = expectedLayout;
         if (!isPaginationEnabled) {
+            // The listener of an earlier page is removed first, so one listener asks for pages.
+            binding.adminSupportTicketRecyclerView.clearOnScrollListeners();
             binding.adminSupportTicketRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
