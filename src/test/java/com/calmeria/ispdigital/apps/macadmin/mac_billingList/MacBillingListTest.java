@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -59,7 +61,11 @@ public class MacBillingListTest extends AppTestBase {
     }
 
     private String resultCount() {
-        return ((TextView) activity.findViewById(R.id.total_result_count_text_view)).getText().toString();
+        return text(R.id.total_result_count_text_view);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -78,6 +84,16 @@ public class MacBillingListTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE")
+    public void bulkRechargeWithADecimalCommaIsSent() {
+        Dialog dialog = openRechargeDialogFor("Rupa Das", "Sohel Rana");
+        ((EditText) dialog.findViewById(R.id.new_renewal_days)).setText("10");
+        assertEquals("300,00", ((TextView) dialog.findViewById(R.id.total_creditable_amount)).getText().toString());
+        dialog.findViewById(R.id.renew_button).performClick();
+        waitUntil(() -> reseller().get("Balance").getAsDouble() == 4700.0);
+    }
+
+    @Test
     public void rechargeAboveTheBalanceIsRefused() {
         reseller().addProperty("Balance", 100.0);
         Dialog dialog = openRechargeDialogFor("Rupa Das", "Sohel Rana");
@@ -90,19 +106,7 @@ public class MacBillingListTest extends AppTestBase {
     @Test
     public void selectAllAfterOnePickRechargesEachClientOnce() {
         openBillingList();
-        // Select-all is offered once the list is filtered to one package.
-        activity.findViewById(R.id.btn_filter).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.mac_package_spinner) != null);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        Spinner packages = sheet.findViewById(R.id.mac_package_spinner);
-        for (int i = 0; i < packages.getCount(); i++) {
-            if (packages.getItemAtPosition(i).toString().equals("MAC 5 Mbps")) {
-                packages.setSelection(i);
-            }
-        }
-        sheet.findViewById(R.id.mac_filter_search_button).performClick();
-        waitUntil(() -> list().getAdapter().getItemCount() == 2);
+        filterToFiveMbps();
         tick("Rupa Das");
         activity.findViewById(R.id.select_all_check_box).performClick();
         Dialog dialog = rechargeDialog();
@@ -113,6 +117,33 @@ public class MacBillingListTest extends AppTestBase {
         waitUntil(() -> reseller().get("Balance").getAsDouble() == 4700.0);
         assertEquals(13, client(10).get("RemainingDays").getAsInt());
         assertEquals(10, client(11).get("RemainingDays").getAsInt());
+    }
+
+    @Test
+    public void aNewFilterDropsTheSelection() {
+        openBillingList();
+        filterToFiveMbps();
+        activity.findViewById(R.id.select_all_check_box).performClick();
+        assertEquals("2 Selected", text(R.id.admin_toolbar_title));
+        filterToFiveMbps();
+        assertEquals("Billing List", text(R.id.admin_toolbar_title));
+        assertFalse(((CheckBox) activity.findViewById(R.id.select_all_check_box)).isChecked());
+    }
+
+    /** Filters the list to MAC 5 Mbps (2 clients); select-all is offered once the list shows one package. */
+    private void filterToFiveMbps() {
+        activity.findViewById(R.id.btn_filter).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.mac_package_spinner) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Spinner packages = sheet.findViewById(R.id.mac_package_spinner);
+        for (int i = 0; i < packages.getCount(); i++) {
+            if (packages.getItemAtPosition(i).toString().equals("MAC 5 Mbps")) {
+                packages.setSelection(i);
+            }
+        }
+        sheet.findViewById(R.id.mac_filter_search_button).performClick();
+        waitUntil(() -> list().getAdapter().getItemCount() == 2);
     }
 
     private void openBillingList() {

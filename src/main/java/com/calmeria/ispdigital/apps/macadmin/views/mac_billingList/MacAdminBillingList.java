@@ -62,6 +62,7 @@ import com.calmeria.ispdigitalapi.models.macreseller.MacAdminModuleEnum;
 import com.calmeria.ispdigitalapi.models.macreseller.macbilling.MacClientRecharge;
 import com.calmeria.ispdigitalapi.models.macreseller.macbilling.MacResellerRechargeInfo;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -273,6 +274,10 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             billingListAdapter.clear();
             pageNo = 1;
             rowDataCount = 0;
+            // The rows are reloaded, so the selection and the select-all check go with the old list.
+            bulkClientRechargeItems.clear();
+            updateActionBar(bulkClientRechargeItems.size());
+            billingBinding.selectAllCheckBox.setChecked(false);
             billingBinding.progressbarBillingList.setVisibility(View.VISIBLE);
             afterFilteringBillingItems(pageNo, searchItem, billingStatusId, allStatusId, fromDate, toDate, "search", zoneId, packageId, remainingdays,
                     LayoutManagementEnum.NotFound, clientHeaderId);
@@ -740,10 +745,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             binding.renewButton.setOnClickListener(v -> {
                 try {
                     if (!bulkClientRechargeItems.isEmpty() && isClientRecharge[0]) {
-                        // The total is read back from the text that String.format produced. If the
-                        // locale formats decimals with a comma, parseDouble throws here and the
-                        // error is only logged.
-                        double totalBill = Double.parseDouble(binding.totalCreditableAmount.getText().toString());
+                        // The total is read back from the text that String.format produced, in the
+                        // same locale, so a decimal comma reads as well as a decimal point.
+                        double totalBill = NumberFormat.getInstance().parse(binding.totalCreditableAmount.getText().toString()).doubleValue();
                         postClientBulkRecharge(bulkClientRechargeItems, packageId, activationDays[0],
                                 macResellerRechargeInfo.getMACResellerId(), totalBill, 0);
                         alertDialog.dismiss();
