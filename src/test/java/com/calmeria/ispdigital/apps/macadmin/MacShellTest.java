@@ -1,7 +1,12 @@
 package com.calmeria.ispdigital.apps.macadmin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -13,13 +18,17 @@ import com.calmeria.ispdigital.AppTestBase;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
 import com.calmeria.ispdigital.apps.macadmin.views.account.MacAccountManageFragment;
+import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.databinding.MacAccountManageFragmentBinding;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 /**
  * The MAC reseller's shell, signed in as the seeded MAC reseller: the app bar from the session and
- * the profile call, the drawer's groups, and the picture opening the account screen.
+ * the profile call, the drawer's groups, the picture opening the account screen, and a rotation.
  */
 public class MacShellTest extends AppTestBase {
 
@@ -36,6 +45,18 @@ public class MacShellTest extends AppTestBase {
         MacAccountManageFragmentBinding binding = DataBindingUtil.getBinding(currentFragment(activity).requireView());
         waitUntil(() -> "macreseller".equals(binding.username.getText().toString()));
         assertEquals("01900000101", binding.phoneNumber.getText().toString());
+    }
+
+    @Test
+    public void rotationKeepsTheSessionAndOneNetworkCallback() {
+        signIn("macreseller", "pass1234", MacAdminActivity.class);
+        ActivityController<MacAdminActivity> shell = Robolectric.buildActivity(MacAdminActivity.class).setup();
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) shell.get().getSystemService(Context.CONNECTIVITY_SERVICE));
+        int callbacks = connectivity.getNetworkCallbacks().size();
+        shell.recreate();
+        assertEquals(callbacks, connectivity.getNetworkCallbacks().size());
+        assertFalse(shell.get().isFinishing());
+        assertTrue(new ClientUserSession(shell.get()).isLoggedIn());
     }
 
     private static String text(MacAdminActivity activity, int id) {

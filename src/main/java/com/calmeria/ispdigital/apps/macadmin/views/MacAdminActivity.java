@@ -80,6 +80,7 @@ public class MacAdminActivity extends AppCompatActivity {
     private EditText editTextSearchBar;
     private Menu menu;
     private NavController navController;
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -202,12 +203,12 @@ public class MacAdminActivity extends AppCompatActivity {
     /**
      * Refetches the profile each time any network becomes available, so the toolbar picture and
      * status recover after connectivity returns. The callback runs off the main thread, hence
-     * runOnUiThread.
+     * runOnUiThread. It is unregistered in onDestroy.
      */
     private void registerNetworkCallback() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkRequest networkRequest = new NetworkRequest.Builder().build();
-        ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NonNull Network network) {
                 runOnUiThread(() -> fetchProfileData());
@@ -621,9 +622,10 @@ public class MacAdminActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
         // When the login session is not kept, the stored logged-in flag is reset as the activity
-        // is destroyed, so the next launch goes to login.
-        if (!session.LoginSession()) {
+        // is destroyed, so the next launch goes to login; a rotation's recreation keeps it.
+        if (!session.LoginSession() && !isChangingConfigurations()) {
             ClientUserSession.editor.putBoolean("IsLoggedIn", false);
             ClientUserSession.editor.commit(); // commit changes
         }
