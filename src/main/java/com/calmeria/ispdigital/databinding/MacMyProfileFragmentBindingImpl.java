@@ -187,10 +187,9 @@ public class MacMyProfileFragmentBindingImpl extends MacMyProfileFragmentBinding
                 personalDataEmail = ((personalDataEmail == null || personalDataEmail.isEmpty()) ? (exception1) : (personalDataEmail));
                 personalDataDateOfBirth = ((personalDataDateOfBirth == null || personalDataDateOfBirth.isEmpty()) ? (exception1) : (personalDataDateOfBirth));
 
-                // Name rules: null or blank first name gives the exception text; a null last name
-                // gives the trimmed first name alone; a blank last name gives the exception text,
-                // not the first name. Example: " Ana " and " Ruiz" give "Ana Ruiz"; "Ana" and "  "
-                // give the exception text.
+                // Name rules: null or blank first name gives the exception text; a null or blank
+                // last name gives the trimmed first name alone. Example: " Ana " and " Ruiz" give
+                // "Ana Ruiz"; "Ana" and "  " give "Ana".
                 if (personalDataFirstName == null) {
                     personalDataName = exception1;
                 }
@@ -209,7 +208,7 @@ public class MacMyProfileFragmentBindingImpl extends MacMyProfileFragmentBinding
                         else {
                             // read personalData.lastName.trim()
                             personalDataLastNameTrim = personalDataLastName.trim();
-                            personalDataName = ((personalDataLastNameTrim.isEmpty()) ? (exception1) : (personalDataFirstNameTrim + " " + personalDataLastNameTrim));
+                            personalDataName = ((personalDataLastNameTrim.isEmpty()) ? (personalDataFirstNameTrim) : (personalDataFirstNameTrim + " " + personalDataLastNameTrim));
                         }
                     }
                 }

@@ -41,7 +41,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.SharedViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminDashboardViewModel;
-import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.clientISPDigital.app.AppConfigDigital;
 import com.calmeria.ispdigital.apps.clientISPDigital.recievers.NetworkChangeReceiver;
 import com.calmeria.ispdigital.apps.macadmin.adapter.CustomMacExpandableListAdapter;
@@ -63,7 +62,7 @@ public class MacAdminActivity extends AppCompatActivity {
 
     private AdminDashboardViewModel dashboardViewModel;
     private static final String TAG = "MacAdminActivity";
-    public static BottomNavigationView bottomNavigation;
+    public BottomNavigationView bottomNavigation;
     private ActivityMacAdminBinding binding;
     private NavigationView drawerNavigation;
     private boolean isBackEnabled;
@@ -645,9 +644,8 @@ public class MacAdminActivity extends AppCompatActivity {
 
     private void showSnackBar(int resourceId, boolean isSuccess) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), resourceId, Snackbar.LENGTH_LONG);
-        // The snackbar is anchored to the bottom navigation held statically by AdminActivity, not
-        // the one in this activity.
-        snackbar.setAnchorView(AdminActivity.bottomNavigation);
+        // The snackbar is anchored to this activity's bottom navigation.
+        snackbar.setAnchorView(bottomNavigation);
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
         TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
         if (isSuccess) {

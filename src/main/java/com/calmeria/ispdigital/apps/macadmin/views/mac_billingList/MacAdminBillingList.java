@@ -426,6 +426,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
         billingBinding.chipGroup.removeAllViews();
         billingBinding.editTextSearchBar.setText("");
         pageNo = 1;
+        rowDataCount = 0;
         searchItem = "";
         // The ids are reset to null while the names are reset to "Select". A later setChips call
         // would throw on the null ids, so callers must overwrite them first, as
@@ -565,12 +566,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                 @Override
                 public void onClick(View v) {
                     String complaintNumber = complaintNumberTextView.getText().toString();
-                    ClipboardManager clipboard = null;
-                    // On API levels below 23 the clipboard stays null and setPrimaryClip throws.
-                    // The outer handler does not cover this listener.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    }
+                    ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clipData = ClipData.newPlainText("Complaint Number", complaintNumber);
                     clipboard.setPrimaryClip(clipData);
                     Toast.makeText(getContext(), "Complaint number copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -667,11 +663,13 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             }
             progressDialog.show();
             // The progress dialog is dismissed only when the observer runs. If the response fails,
-            // no dialog opens and no message is shown.
+            // no dialog opens and the response's message is shown.
             macClientRechargeViewModel.getMacRechargeInfo(packageId).observe(getViewLifecycleOwner(), response -> {
                 try {
                     if (Objects.nonNull(response) && response.getSucceeded() && Objects.nonNull(response.getData())) {
                         showClientBulkRechargeDialog(response.getData(), packageId);
+                    } else if (Objects.nonNull(response) && Objects.nonNull(response.getMessage())) {
+                        showSnackBar(response.getMessage(), false);
                     }
                     progressDialog.dismiss();
                 } catch (Exception ex) {
@@ -1026,9 +1024,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                                         Log.d(TAG, "else if 2: " + expectedLayouts + " total page: " + response.getData().getTotalPages() + " size : " + response.getData().getAdminBillingLists().size());
                                     }
 //                                    Pagination logic
-                                    if (totalPages > response.getData().getTotalPages()) {
+                                    if (response.getData().getPageNumber() > totalPages) {
                                         Toast.makeText(getContext(), "No more data to load!", Toast.LENGTH_SHORT).show();
-                                        Log.d(TAG, "totalPages > response.getData().getTotalPages(): " + totalPages);
+                                        Log.d(TAG, "response.getData().getPageNumber() > totalPages: " + totalPages);
                                     }
                                     Log.d(TAG, " adminTaskViewModel.allTaskListInfo: " + (response.getData().getAdminBillingLists().size()));
                                 } else {
@@ -1118,10 +1116,10 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
         billingBinding.progressbarBillingList.setVisibility(View.GONE);
         expectedLayout = expectedLayouts;
 
-        // While isPaginationEnabled is false, a new scroll listener is added on every call, which
-        // happens once per loaded page. Several listeners can then fire for one drag, but each one
-        // clears isScrolling before it requests a page.
+        // While isPaginationEnabled is false, the scroll listener is set again on every call, which
+        // happens once per loaded page; the one set before is removed first, so one drag is read once.
         if (!isPaginationEnabled) {
+            billingBinding.adminBillingListRecycler.clearOnScrollListeners();
             billingBinding.adminBillingListRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 @Override
@@ -1139,8 +1137,8 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                     try {
                         // A drag sets isScrolling, and the next scroll callback then asks for
                         // pageNo + 1. The guard pageNo <= totalPages lets one request go out past
-                        // the last page. The scrolling branches in afterFilteringBillingItems
-                        // receive that empty page and show nothing for it.
+                        // the last page. afterFilteringBillingItems receives that empty page,
+                        // adds no rows and shows "No more data to load!" for it.
                         if (isScrolling && pageNo <= totalPages) {
                             // With only one record there is nothing more to page through, so no
                             // request is made. isScrolling stays true in that case.
