@@ -1,11 +1,14 @@
 package com.calmeria.ispdigital.apps.adminISPDigital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -24,6 +27,10 @@ import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -84,6 +91,27 @@ public class AdminShellTest extends AppTestBase {
         Intent next = nextStartedActivity();
         assertEquals(LogIn.class.getName(), next.getComponent().getClassName());
         assertTrue(!new ClientUserSession(activity).isLoggedIn());
+    }
+
+    @Test
+    public void withoutASessionTheShellLeavesForSignIn() {
+        AdminActivity activity = Robolectric.buildActivity(AdminActivity.class).create().get();
+        assertNull("no logout question", ShadowDialog.getLatestDialog());
+        assertTrue(activity.isFinishing());
+        assertEquals(LogIn.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingTheShellReleasesItsNetworkCallback() {
+        typeAndSignIn(openLogIn(), "admin", "pass1234");
+        ActivityController<AdminActivity> shell = Robolectric.buildActivity(AdminActivity.class, nextStartedActivity());
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
+        int before = connectivity.getNetworkCallbacks().size();
+        shell.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, connectivity.getNetworkCallbacks().size());
+        shell.pause().stop().destroy();
+        assertEquals(before, connectivity.getNetworkCallbacks().size());
     }
 
     private static NavController nav(AdminActivity activity) {

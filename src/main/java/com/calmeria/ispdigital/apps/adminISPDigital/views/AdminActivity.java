@@ -74,6 +74,7 @@ public class AdminActivity extends AppCompatActivity {
     private NavController navController;
     private SharedViewModel sharedViewModel;
     private NetworkChangeReceiver networkChangeReceiver;
+    private ConnectivityManager.NetworkCallback networkCallback;
     private static final String TAG = "AdminActivity";
     private AdminDashboardViewModel dashboardViewModel;
 
@@ -98,10 +99,12 @@ public class AdminActivity extends AppCompatActivity {
         setNavController();
         NavigationUI.setupWithNavController(bottomNavigation, navController);
         NavigationUI.setupWithNavController(drawerNavigation, navController);
-        // The logout dialog is shown rather than going straight to the login screen; setup below
-        // still runs while the session is not logged in.
+        // Without a logged-in session the activity leaves for the login screen at once and sets
+        // nothing else up.
         if (!session.isLoggedIn()) {
-            sendToLogin();
+            finish();
+            startActivity(new Intent(getApplicationContext(), LogIn.class));
+            return;
         }
 
         // The first-time flag is cleared before the toast so the toast appears only once per
@@ -160,9 +163,8 @@ public class AdminActivity extends AppCompatActivity {
 
         NetworkRequest networkRequest = new NetworkRequest.Builder().build();
 
-        // This callback is never unregistered, so it lives past the activity and keeps calling
-        // fetchProfileData.
-        connectivityManager.registerNetworkCallback(networkRequest, new ConnectivityManager.NetworkCallback() {
+        // The callback is unregistered in onDestroy, so it does not outlive the activity.
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NonNull Network network) {
                 // Network callbacks arrive off the main thread; fetchProfileData observes
@@ -175,7 +177,8 @@ public class AdminActivity extends AppCompatActivity {
                 runOnUiThread(() -> {
                 });
             }
-        });
+        };
+        connectivityManager.registerNetworkCallback(networkRequest, networkCallback);
     }
 
     private void setBottomNav() {
@@ -660,6 +663,10 @@ public class AdminActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Null when onCreate left for the login screen before registering it.
+        if (networkCallback != null) {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+        }
         // When LoginSession() is false the stored logged-in flag is cleared on destroy.
         if (!session.LoginSession()) {
             ClientUserSession.editor.putBoolean("IsLoggedIn", false);
