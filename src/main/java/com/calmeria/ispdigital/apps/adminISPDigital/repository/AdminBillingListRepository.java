@@ -47,7 +47,9 @@ public class AdminBillingListRepository extends AdminBaseRepository{
 
     /**
      * Each getter or post method below replaces its LiveData with a fresh instance before starting
-     * the request. A caller only sees the result of the request it started, and a result from an
+     * the request. The list, wizard and dropdown fetches are handed that instance as a parameter
+     * named like the field, so their callbacks post into it even after a later call has replaced
+     * the field. A caller only sees the result of the request it started, and a result from an
      * earlier call goes to the old LiveData that was already handed out.
      */
     private MutableLiveData<JsonResponse<BillingListMain>> billinglistMutableLiveData; //billinglist
@@ -93,7 +95,7 @@ public class AdminBillingListRepository extends AdminBaseRepository{
      */
     public MutableLiveData<JsonResponse<BillingListMain>> getbillinglist(int page,String textSearch,String name,String phone,String mail,String billing_area,Integer billing_status,String sfsiADatepicker,String sfsiODatepicker) {
         billinglistMutableLiveData = new MutableLiveData<>();
-        fetchAdminBillingList(page,textSearch,name,phone,mail,billing_area,billing_status,sfsiADatepicker,sfsiODatepicker);
+        fetchAdminBillingList(billinglistMutableLiveData,page,textSearch,name,phone,mail,billing_area,billing_status,sfsiADatepicker,sfsiODatepicker);
         return billinglistMutableLiveData;
     }
 
@@ -103,13 +105,13 @@ public class AdminBillingListRepository extends AdminBaseRepository{
      */
     public MutableLiveData<JsonResponse<BillingListMain>> getMacbillinglist(int page,int resellerId,String textSearch,String name,String phone,String mail,String billing_area,String billing_status,String sfsiADatepicker,String sfsiODatepicker,String listType) {
         macbillinglistMutableLiveData = new MutableLiveData<>();
-        fetchMacAdminBillingList(page,resellerId,textSearch,name,phone,mail,billing_area,billing_status,sfsiADatepicker,sfsiODatepicker,listType);
+        fetchMacAdminBillingList(macbillinglistMutableLiveData,page,resellerId,textSearch,name,phone,mail,billing_area,billing_status,sfsiADatepicker,sfsiODatepicker,listType);
         return macbillinglistMutableLiveData;
     }
 
     public MutableLiveData<JsonResponse<BillingWizard>> getbillingwizard() {
         BillingWizardMutableLiveData = new MutableLiveData<>();
-        fetchBillingWizrd();
+        fetchBillingWizrd(BillingWizardMutableLiveData);
         return BillingWizardMutableLiveData;
     }
 
@@ -302,7 +304,7 @@ public class AdminBillingListRepository extends AdminBaseRepository{
     /**
      * Fetches the billing wizard data from the billing-list service.
      */
-    private void fetchBillingWizrd() {
+    private void fetchBillingWizrd(MutableLiveData<JsonResponse<BillingWizard>> BillingWizardMutableLiveData) {
         BillingWizardCall = getBillingListData().getbillinglistwizardinfo(ISPDigitalInfo.API_KEY);
         BillingWizardCall.enqueue(new Callback<JsonResponse<BillingWizard>>() {
             @Override
@@ -340,7 +342,7 @@ public class AdminBillingListRepository extends AdminBaseRepository{
      * This always uses the MAC reseller service, no matter what user type the session has. The
      * resellerId and listType values are passed through to the request as they are.
      */
-    private void fetchMacAdminBillingList(int page,int resellerId,String textSearch, String name, String phone, String mail, String billing_area, String billing_status, String sfsiADatepicker, String sfsiODatepicker, String listType) {
+    private void fetchMacAdminBillingList(MutableLiveData<JsonResponse<BillingListMain>> macbillinglistMutableLiveData, int page,int resellerId,String textSearch, String name, String phone, String mail, String billing_area, String billing_status, String sfsiADatepicker, String sfsiODatepicker, String listType) {
         macbillingListCall = getMacAdminBillingList().GetMacClientBillingList(ISPDigitalInfo.API_KEY,page, resellerId, textSearch, name, phone, mail, billing_area, billing_status, sfsiADatepicker, sfsiODatepicker,listType);
         macbillingListCall.enqueue(new Callback<JsonResponse<BillingListMain>>() {
             @Override
@@ -377,7 +379,7 @@ public class AdminBillingListRepository extends AdminBaseRepository{
 
     public MutableLiveData<JsonResponse<AdminBillingDropDown>> getbillingDropdown() {
         billingDropdownMutableLiveData = new MutableLiveData<>();
-        fetchBillingDropdown();
+        fetchBillingDropdown(billingDropdownMutableLiveData);
         return billingDropdownMutableLiveData;
     }
 
@@ -447,7 +449,7 @@ public class AdminBillingListRepository extends AdminBaseRepository{
      * This always uses the admin billing-list service. billing_status is passed as an Integer
      * here, while the MAC variant passes it as a String.
      */
-    private void fetchAdminBillingList(int page, String textSearch, String name, String phone, String mail, String billing_area, Integer billing_status, String sfsiADatepicker, String sfsiODatepicker) {
+    private void fetchAdminBillingList(MutableLiveData<JsonResponse<BillingListMain>> billinglistMutableLiveData, int page, String textSearch, String name, String phone, String mail, String billing_area, Integer billing_status, String sfsiADatepicker, String sfsiODatepicker) {
         billingListCall = getBillingListData().GetClientBillingList(ISPDigitalInfo.API_KEY,page, textSearch, name, phone, mail, billing_area, billing_status, sfsiADatepicker, sfsiODatepicker);
         billingListCall.enqueue(new Callback<JsonResponse<BillingListMain>>() {
             @Override
@@ -487,7 +489,7 @@ public class AdminBillingListRepository extends AdminBaseRepository{
      * The endpoint is picked by configBillingDropDown from the session's user type before the
      * request is queued.
      */
-    private void fetchBillingDropdown() {
+    private void fetchBillingDropdown(MutableLiveData<JsonResponse<AdminBillingDropDown>> billingDropdownMutableLiveData) {
         billingDropDownCall = configBillingDropDown();
         billingDropDownCall.enqueue(new Callback<JsonResponse<AdminBillingDropDown>>() {
             @Override
@@ -551,6 +553,9 @@ public class AdminBillingListRepository extends AdminBaseRepository{
         // in the current app locale and does not depend on any Activity being alive.
         jsonBillingDropDownBody.setSucceeded(false);
         jsonBillingDropDownBody.setMessage(AppController.getInstance().getString(message));
+
+        jsonBillingWizardDropDownBody.setSucceeded(false);
+        jsonBillingWizardDropDownBody.setMessage(AppController.getInstance().getString(message));
 
         jsonBillingListbody.setSucceeded(false);
         jsonBillingListbody.setMessage(AppController.getInstance().getString(message));

@@ -115,6 +115,26 @@ public class AdminBillingListTest extends AppTestBase {
     }
 
     @Test
+    public void nextPageAskedForWhileASavedRowRefreshesIsShown() throws InterruptedException {
+        RecyclerView list = openBillingList();
+        row(list, 1).expireDate.performClick();
+        Dialog dialog = dialogWith(R.id.btn_submit);
+        ((TextView) dialog.findViewById(R.id.et_expiry_date)).setText("15/01/2027");
+        dialog.findViewById(R.id.btn_submit).performClick();
+        for (int i = 0; i < 500 && client(1).get("EffectiveTo").isJsonNull(); i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        // A slow server: the saved row's refresh and page 2 are both asked for before either answers.
+        synchronized (api()) {
+            drag(list);
+        }
+        waitUntil(() -> "(Jan-15)".equals(row(list, 1).effectiveDateText.getText().toString())
+                && list.getAdapter().getItemCount() == 8);
+        assertEquals("Showing Results 8 of 8", text(R.id.txtShowingResult));
+    }
+
+    @Test
     public void bulkSmsSendsToTheSelectedNumbers() {
         RecyclerView list = openBillingList();
         row(list, 1).getRoot().performClick();
