@@ -351,6 +351,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                 selectedZoneName = "";
                 selectedSubZoneID = "";
                 selectedSubZoneName = "";
+                // Rebuilt from the cleared filters, so the sub-zone chip goes with the zone chip.
+                setChips();
             } else if (key == 999) {
                 selectedSubZoneID = "";
                 selectedSubZoneName = "";
@@ -510,9 +512,10 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         billingBinding.noInternetBillingList.noInternetLayout.setVisibility(View.GONE);
         billingBinding.progressbarBillingList.setVisibility(View.GONE);
         this.expectedLayout = expectedLayout;
-        // Only one scroll listener is attached per fragment view, while isPaginationEnabled is
-        // still false. Once it is set, no further listener is added.
+        // The list keeps one scroll listener: each page replaces the previous one, while
+        // isPaginationEnabled is still false. Once it is set, no further listener is added.
         if (!isPaginationEnabled) {
+            billingBinding.adminBillingListRecycler.clearOnScrollListeners();
             billingBinding.adminBillingListRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -752,13 +755,10 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
 
     @Override
     public void onBillingItemClick(AdminBillinglist billinglist, boolean isDueAmountClick, boolean isSelected) {
-        // The due-amount click reuses the fragment-level bundle. That bundle holds whatever
-        // "admin_billing_details" was last put there by onCallOrMessage.
+        // The due-amount click goes the way of the row's pay button: the BillReceive permission is
+        // checked and the clicked client's bill is fetched before the receive-bill screen opens.
         if (isDueAmountClick) {
-            bundle.putInt("billReceiveFrom", ModulePermissionEnum.BillingList.getValue());
-            configureGlobalData();
-            NavController navController = Navigation.findNavController(billingBinding.getRoot());
-            navController.navigate(R.id.action_nav_admin_BillingList_to_adminReceiveBillFragment, bundle);
+            onBillingPayItemClick(billinglist, true);
         } else {
             if (isSelected) {
                 bulkSmdSelectedClients.add(billinglist);
@@ -788,8 +788,7 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                 Toast.makeText(getContext(), "Number not found !", Toast.LENGTH_LONG).show();
             }
         } else {
-            // Stores the tapped client in the shared bundle before opening the dialog. The
-            // due-amount navigation reads from that same bundle later.
+            // Stores the tapped client in the shared bundle before opening the dialog.
             bundle.putParcelable("admin_billing_details", payBill);
             setDuePaymentDialog(payBill, bundle);
             Log.d(TAG, "onBillingItemClick: " + payBill.toString());
@@ -1106,6 +1105,7 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                                 if (listJsonResponse.getSucceeded() && listJsonResponse.getData() != null) {
                                     navigateBulkSmsFragment(listJsonResponse.getData());
                                 } else {
+                                    progressDialog.dismiss();
                                     showSnackBar(listJsonResponse.getMessage(), false);
                                 }
                             });

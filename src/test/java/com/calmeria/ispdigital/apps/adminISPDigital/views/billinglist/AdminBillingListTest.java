@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -160,6 +161,17 @@ public class AdminBillingListTest extends AppTestBase {
         assertEquals("Dear Rahim Uddin, your bill of 800.0 Tk is due. Please pay by the 10th. Example ISP",
                 sent.get(0).getAsJsonObject().get("Message").getAsString());
         waitUntil(() -> "Billing List".equals(text(R.id.admin_toolbar_title)));
+    }
+
+    @Test
+    public void refusedTemplatesCloseThePleaseWaitDialog() {
+        RecyclerView list = openBillingList();
+        row(list, 1).getRoot().performClick();
+        api().reset(); // the server forgets the session's token
+        activity.findViewById(R.id.sms_selected_clients).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait instanceof ProgressDialog && wait.isShowing());
+        waitUntil(() -> !wait.isShowing());
     }
 
     @Test
