@@ -89,9 +89,9 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Registers this fragment as the app-wide connectivity listener, so onInternetUnavailable
-        // may be called with the binding already set. That method wraps its work in try/catch for
-        // this reason.
+        // Registers this fragment as the app-wide connectivity listener until onDestroyView, so
+        // onInternetUnavailable may be called with the binding already set. That method wraps its
+        // work in try/catch for this reason.
         AppController.getInstance().setConnectivityListener(this);
         binding = FragmentAdminDashboardV2Binding.inflate(inflater, container, false);
         binding.setCallBack(this);
@@ -106,6 +106,15 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
         return binding.getRoot();
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared only while it is still this fragment, so a screen that registered since keeps it.
+        if (NetworkChangeReceiver.connectivityReceiverListener == this) {
+            AppController.getInstance().setConnectivityListener(null);
+        }
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
