@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital.apps.adminISPDigital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,13 +103,16 @@ public class AdminShellTest extends AppTestBase {
     }
 
     @Test
-    public void closingTheShellReleasesItsNetworkCallback() {
+    public void rotationKeepsTheSessionAndClosingReleasesTheNetworkCallback() {
         typeAndSignIn(openLogIn(), "admin", "pass1234");
         ActivityController<AdminActivity> shell = Robolectric.buildActivity(AdminActivity.class, nextStartedActivity());
         ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
         int before = connectivity.getNetworkCallbacks().size();
         shell.setup();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, connectivity.getNetworkCallbacks().size());
+        shell.recreate();
+        assertFalse(shell.get().isFinishing());
         assertEquals(before + 1, connectivity.getNetworkCallbacks().size());
         shell.pause().stop().destroy();
         assertEquals(before, connectivity.getNetworkCallbacks().size());

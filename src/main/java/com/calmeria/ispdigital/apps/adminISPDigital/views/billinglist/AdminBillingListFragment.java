@@ -984,10 +984,7 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
 
                 String complainNum = dialogBinding.adminBillingPaymentMobileNum.getText().toString();
                 // Get the clipboard manager
-                ClipboardManager clipboard = null;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                }
+                ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipData clip = ClipData.newPlainText("Complaint Number", complainNum);
                 clipboard.setPrimaryClip(clip);
