@@ -464,10 +464,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                                             billingBinding.lineProgressBar.setVisibility(View.GONE);
                                         }
                                     }
-                                    // totalPages has just been set from this same response, so
-                                    // this check holds only if the two reads return different
-                                    // values.
-                                    if (totalPages > adminBillinglistJsonResponse.getData().getTotalPages()) {
+                                    // A page past the last one ends the list.
+                                    if (adminBillinglistJsonResponse.getData().getPageNumber() > totalPages) {
                                         Toast.makeText(getContext(), "No more data to load!", Toast.LENGTH_SHORT).show();
                                         billingBinding.lineProgressBar.setVisibility(View.GONE);
                                     }
