@@ -153,6 +153,8 @@ public class ClientHomeTest extends ClientTestSupport {
         noInternetDialog(home).getView().findViewById(R.id.client_no_internet_retry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("Retry while offline keeps the dialog", noInternetDialog(home));
+        // The stand-in network still answers that retry's reload: let it land before the due changes.
+        waitUntil(() -> home.findViewById(R.id.progressClientHomeRev).getVisibility() == View.GONE);
 
         clientRecord().addProperty("ClientDueAmount", 99.0);
         shadowOf(connectivity).setActiveNetworkInfo(online);
