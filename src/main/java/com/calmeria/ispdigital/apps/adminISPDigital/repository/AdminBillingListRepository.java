@@ -93,19 +93,19 @@ public class AdminBillingListRepository extends AdminBaseRepository{
      * Starts a paged, filtered billing-list request for admin and employee sessions. The returned
      * LiveData receives one value when the request completes.
      */
-    public MutableLiveData<JsonResponse<BillingListMain>> getbillinglist(int page,String textSearch,String name,String phone,String mail,String billing_area,Integer billing_status,String sfsiADatepicker,String sfsiODatepicker) {
+    public MutableLiveData<JsonResponse<BillingListMain>> getbillinglist(int page,String textSearch,String billingStatusId,String allStatusId,String fromDate,String toDate,Integer clientHeaderId,String zoneId,String subZoneId) {
         billinglistMutableLiveData = new MutableLiveData<>();
-        fetchAdminBillingList(billinglistMutableLiveData,page,textSearch,name,phone,mail,billing_area,billing_status,sfsiADatepicker,sfsiODatepicker);
+        fetchAdminBillingList(billinglistMutableLiveData,page,textSearch,billingStatusId,allStatusId,fromDate,toDate,clientHeaderId,zoneId,subZoneId);
         return billinglistMutableLiveData;
     }
 
     /**
-     * This is the MAC reseller counterpart of getbillinglist, with the additional resellerId and
-     * listType filters.
+     * This is the MAC reseller counterpart of getbillinglist, with the additional displayLength,
+     * packageId, remainingDays and clientId filters.
      */
-    public MutableLiveData<JsonResponse<BillingListMain>> getMacbillinglist(int page,int resellerId,String textSearch,String name,String phone,String mail,String billing_area,String billing_status,String sfsiADatepicker,String sfsiODatepicker,String listType) {
+    public MutableLiveData<JsonResponse<BillingListMain>> getMacbillinglist(int page,int displayLength,String textSearch,String billingStatusId,String allStatusId,String fromDate,String toDate,String zoneId,String packageId,String remainingDays,String clientId) {
         macbillinglistMutableLiveData = new MutableLiveData<>();
-        fetchMacAdminBillingList(macbillinglistMutableLiveData,page,resellerId,textSearch,name,phone,mail,billing_area,billing_status,sfsiADatepicker,sfsiODatepicker,listType);
+        fetchMacAdminBillingList(macbillinglistMutableLiveData,page,displayLength,textSearch,billingStatusId,allStatusId,fromDate,toDate,zoneId,packageId,remainingDays,clientId);
         return macbillinglistMutableLiveData;
     }
 
@@ -340,10 +340,10 @@ public class AdminBillingListRepository extends AdminBaseRepository{
 
     /**
      * This always uses the MAC reseller service, no matter what user type the session has. The
-     * resellerId and listType values are passed through to the request as they are.
+     * displayLength and clientId values are passed through to the request as they are.
      */
-    private void fetchMacAdminBillingList(MutableLiveData<JsonResponse<BillingListMain>> macbillinglistMutableLiveData, int page,int resellerId,String textSearch, String name, String phone, String mail, String billing_area, String billing_status, String sfsiADatepicker, String sfsiODatepicker, String listType) {
-        macbillingListCall = getMacAdminBillingList().GetMacClientBillingList(ISPDigitalInfo.API_KEY,page, resellerId, textSearch, name, phone, mail, billing_area, billing_status, sfsiADatepicker, sfsiODatepicker,listType);
+    private void fetchMacAdminBillingList(MutableLiveData<JsonResponse<BillingListMain>> macbillinglistMutableLiveData, int page,int displayLength,String textSearch, String billingStatusId, String allStatusId, String fromDate, String toDate, String zoneId, String packageId, String remainingDays, String clientId) {
+        macbillingListCall = getMacAdminBillingList().GetMacClientBillingList(ISPDigitalInfo.API_KEY,page, displayLength, textSearch, billingStatusId, allStatusId, fromDate, toDate, zoneId, packageId, remainingDays,clientId);
         macbillingListCall.enqueue(new Callback<JsonResponse<BillingListMain>>() {
             @Override
             public void onResponse(Call<JsonResponse<BillingListMain>> call, Response<JsonResponse<BillingListMain>> response) {
@@ -446,11 +446,11 @@ public class AdminBillingListRepository extends AdminBaseRepository{
     }
 
     /**
-     * This always uses the admin billing-list service. billing_status is passed as an Integer
-     * here, while the MAC variant passes it as a String.
+     * This always uses the admin billing-list service. clientHeaderId is passed as an Integer
+     * here, while the MAC variant passes its filters as Strings.
      */
-    private void fetchAdminBillingList(MutableLiveData<JsonResponse<BillingListMain>> billinglistMutableLiveData, int page, String textSearch, String name, String phone, String mail, String billing_area, Integer billing_status, String sfsiADatepicker, String sfsiODatepicker) {
-        billingListCall = getBillingListData().GetClientBillingList(ISPDigitalInfo.API_KEY,page, textSearch, name, phone, mail, billing_area, billing_status, sfsiADatepicker, sfsiODatepicker);
+    private void fetchAdminBillingList(MutableLiveData<JsonResponse<BillingListMain>> billinglistMutableLiveData, int page, String textSearch, String billingStatusId, String allStatusId, String fromDate, String toDate, Integer clientHeaderId, String zoneId, String subZoneId) {
+        billingListCall = getBillingListData().GetClientBillingList(ISPDigitalInfo.API_KEY,page, textSearch, billingStatusId, allStatusId, fromDate, toDate, clientHeaderId, zoneId, subZoneId);
         billingListCall.enqueue(new Callback<JsonResponse<BillingListMain>>() {
             @Override
             public void onResponse(Call<JsonResponse<BillingListMain>> call, Response<JsonResponse<BillingListMain>> response) {
