@@ -84,7 +84,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
      * selecting the same row again replaces it rather than adding a duplicate. Approve and delete
      * act on exactly the values in this map.
      */
-    private HashMap<Integer, CollectedBills> hs;
+    private HashMap<Integer, CollectedBills> selectedBills;
     private AdminBillCollectionViewModel adminBillCollectionViewModel;
     private AdminBillCollectionFragmentBinding binding;
     private AdminBillCollectionRowBinding rowBinding;
@@ -169,7 +169,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         adminBillCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
-        hs = new HashMap<>();
+        selectedBills = new HashMap<>();
         clientInfoList = new ArrayList<>();
         // The adapter must exist before any request runs, because every response handler clears it
         // or adds to it.
@@ -373,7 +373,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                         {
                             // Removing the Pending filter drops the current selection, since the
                             // rows it refers to are reloaded.
-                            hs.clear();
+                            selectedBills.clear();
                         }
                     }
                 });
@@ -387,15 +387,15 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     private void configureRemoveChips(HashMap<Integer, String> tagList, String tagValue, Chip chip, Integer key) {
-        BillCollectionFilterEnum bcfe;
+        BillCollectionFilterEnum filter;
         try {
             // Maps the chip key back to its filter. The switch is guarded by requireNonNull, so an
             // unknown key throws and is logged.
-            bcfe = BillCollectionFilterEnum.EnumValueFromInt(key);
+            filter = BillCollectionFilterEnum.EnumValueFromInt(key);
             adapter.clear();
             pageNo = 1;
             binding.progressbarBillcollection.setVisibility(View.GONE);
-            switch (Objects.requireNonNull(bcfe)) {
+            switch (Objects.requireNonNull(filter)) {
                 case FromDate:
                     // The request is sent with the removed filter passed as "" while the other
                     // filters are kept. The field itself is cleared afterwards.
@@ -702,13 +702,13 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     @Override
-    public void onAddBillCollection(CollectedBills s, int pos) {
+    public void onAddBillCollection(CollectedBills bill, int pos) {
         // The whole row object is stored, because approve and delete later read its daily bill id.
-        hs.put(pos, s);
+        selectedBills.put(pos, bill);
 
         // Since put has just run, the map is never empty here, so the approve and delete buttons
         // always show.
-        if (hs.size() > 0) {
+        if (selectedBills.size() > 0) {
             binding.adminBillCollectionApprove.show();
             binding.adminBillCollectionDelete.show();
             binding.adminBillCollectionReceiveBill.hide();
@@ -753,9 +753,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         billingIdList.clear();
 
         if (isPermissionAvailableForApprove) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
-                for (CollectedBills bills : hs.values()) {
+                for (CollectedBills bills : selectedBills.values()) {
                     // Daily bill ids come as strings and are parsed to int. A non-numeric id
                     // throws, and onApproveTransaction logs it.
                     billingIdList.add((Integer.parseInt(bills.getDailyBillId())));
@@ -768,11 +768,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                         if (jsonResponse != null) {
                             try {
                                 if (jsonResponse.getSucceeded() && jsonResponse.getMessage() != null) {
-                                    // The adapter is updated from the selection before hs is
-                                    // cleared, because itemStateChanged reads it.
-                                    adapter.itemStateChanged(hs);
+                                    // The adapter is updated from the selection before
+                                    // selectedBills is cleared, because itemStateChanged reads it.
+                                    adapter.itemStateChanged(selectedBills);
                                     showSnackBar(jsonResponse.getMessage(), isPositive);
-                                    hs.clear();
+                                    selectedBills.clear();
                                     Log.d(TAG, "bill approve success: " + jsonResponse.getMessage());
                                     // After approval, only the receive button is shown, and
                                     // only outside the dashboard view.
@@ -817,12 +817,12 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
 
     @Override
-    public void onRemoveBillCollection(CollectedBills s, int pos) {
+    public void onRemoveBillCollection(CollectedBills bill, int pos) {
         // Removes the entry only if the position still maps to this same bill.
-        hs.remove(pos, s);
+        selectedBills.remove(pos, bill);
         // With nothing selected, the approve and delete buttons hide. The receive button returns
         // only outside the dashboard view.
-        if (hs.size() == 0) {
+        if (selectedBills.size() == 0) {
             binding.adminBillCollectionApprove.hide();
             binding.adminBillCollectionDelete.hide();
 
@@ -836,15 +836,15 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
     /**
      * Deletes the selected bills after confirmation. The same rules as approve apply: the ids are
-     * built from hs before the dialog, and a non-numeric id throws and is logged by
+     * built from selectedBills before the dialog, and a non-numeric id throws and is logged by
      * onDeleteTransaction.
      */
     private void setDeleteTransaction() {
         if (isPermissionAvailableForDelete) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
                 billingIdList.clear();
-                for (CollectedBills bills : hs.values()) {
+                for (CollectedBills bills : selectedBills.values()) {
                     billingIdList.add((Integer.parseInt(bills.getDailyBillId())));
                 }
                 alert.setTitle("Delete !");
@@ -856,10 +856,10 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                             try {
                                 if (jsonResponse.getSucceeded() && jsonResponse.getMessage() != null) {
                                     showSnackBar(jsonResponse.getMessage(), isPositive);
-                                    // Rows are removed from the adapter by the selection before hs
-                                    // is cleared.
-                                    adapter.itemRemove(hs);
-                                    hs.clear();
+                                    // Rows are removed from the adapter by the selection before
+                                    // selectedBills is cleared.
+                                    adapter.itemRemove(selectedBills);
+                                    selectedBills.clear();
                                     adapter.clearAll();
                                     if(adapter.getItemCount() == 0) {
                                         showNoResult();
@@ -941,9 +941,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     private AlertDialog alertViewBuilder(View view) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(requireContext());
-        builder1.setView(view);
-        return builder1.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        builder.setView(view);
+        return builder.create();
     }
 
     @Override
@@ -1064,7 +1064,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         fromDate = null;
         toDate = null;
         transactionStatus = null;
-        hs = null;
+        selectedBills = null;
         billingIdList = null;
     }
 
