@@ -69,14 +69,14 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
     }
 
     /**
-     * Must be called before the view is created when isHome1 is true, because onViewCreated then
+     * Must be called before the view is created when isHome is true, because onViewCreated then
      * iterates receiveBills without a null check and sendToReceiveBill calls dashboardItemsClick.
      */
-    public void setcallbackHome(Boolean isHome1,List<ReceiveBillDropdown> receiveBills, IDashboardItemsClick dashboardItemsClick)
+    public void setcallbackHome(Boolean isHome,List<ReceiveBillDropdown> receiveBills, IDashboardItemsClick dashboardItemsClick)
     {
         this.iDashboardItemsClick = dashboardItemsClick;
         clientInfoList = receiveBills;
-        this.isHome = isHome1;
+        this.isHome = isHome;
     }
 
     @Override
@@ -151,9 +151,9 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
         spinner.add(new SearchSpinnerModel("Username", SearchForClientsEnum.Username.getValue()));
         spinner.add(new SearchSpinnerModel("Client Code", SearchForClientsEnum.ClientCode.getValue()));
         spinner.add(new SearchSpinnerModel("Mobile", SearchForClientsEnum.Mobile.getValue()));
-        ArrayAdapter<SearchSpinnerModel> salesAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item, spinner);
-        salesAdapter.setDropDownViewResource(R.layout.list_item);
-        this.dialogBinding.adminInstallmentChargeSpinner.setAdapter(salesAdapter);
+        ArrayAdapter<SearchSpinnerModel> searchAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item, spinner);
+        searchAdapter.setDropDownViewResource(R.layout.list_item);
+        this.dialogBinding.adminInstallmentChargeSpinner.setAdapter(searchAdapter);
         // The saved id is fetched again rather than read from searchSpinnerId, which may already
         // hold the value set in onViewCreated.
         if(clientUserSession.getClientSearchConfigID(stringValueFromEnum(ModulePermissionEnum.BillReceive))!=null) {
