@@ -4,5 +4,5 @@ package com.calmeria.ispdigital.apps.adminISPDigital.adapter.task;
  * Receives the employee picked in the open-ticket sheet's employee mode: its id and name.
  */
 public interface IEmployeeInfo {
-    void employeeInfo(int visibleItem, String tag);
+    void employeeInfo(int employeeId, String employeeName);
 }

@@ -88,7 +88,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     private AdminBillCollectionViewModel billCollectionViewModel;
     private ModulePermissionViewModel modulePermissionViewModel;
 
-    private ArrayList<ReceiveBillDropdown> receiveBillDropdownList1 = new ArrayList<>();
+    private ArrayList<ReceiveBillDropdown> receiveBillDropdownList = new ArrayList<>();
 
     private BottomSheetDialog bottomSheetDialog;
     private ProgressDialog progressDialog;
@@ -206,7 +206,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     private void setSupportTicketArgs() {
         fetchDataFromViewModel();
         searchClients();
-        setSearchEditText(receiveBillDropdownList1);
+        setSearchEditText(receiveBillDropdownList);
         // The watcher only toggles the clear button. Searching runs on onSearchClick or on picking
         // a suggestion, not on each keystroke.
         binding.editTextSearchBar.addTextChangedListener(new TextWatcher() {
@@ -245,8 +245,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                         // The list is cleared and refilled in place rather than reassigned. The
                         // suggestion ArrayAdapter built in setSearchEditText holds this same list
                         // object.
-                        receiveBillDropdownList1.clear();
-                        receiveBillDropdownList1.addAll(jsonResponse.getData());
+                        receiveBillDropdownList.clear();
+                        receiveBillDropdownList.addAll(jsonResponse.getData());
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "client list api: " + e);
@@ -730,7 +730,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         binding.editTextSearchBar.setAdapter(searchingItemAdapter);
         binding.editTextSearchBar.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             Object item = parent.getItemAtPosition(position);
             if (item instanceof ReceiveBillDropdown) {
                 ReceiveBillDropdown recData = (ReceiveBillDropdown) item;
@@ -801,7 +801,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 Bundle bundle = new Bundle();
                 bundle.putInt("supportTicket", ModulePermissionEnum.SupportTicket.getValue());
                 // The create screen receives the same client list used for search suggestions.
-                bundle.putParcelableArrayList("clientInfoList", receiveBillDropdownList1);
+                bundle.putParcelableArrayList("clientInfoList", receiveBillDropdownList);
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_adminSupportTicketFragment_to_adminOpenSupportTicketBottomsheet, bundle);
             }else showSnackBar(R.string.permission_not_allowed_create_ticket, !isPositive);
 
@@ -880,7 +880,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 showSnackBar("Coming soon!",true);
                 break;
             case "Edit":
-                editTaskItem(tickets);
+                editTicketItem(tickets);
                 break;
             case "Assign":
             case "Reassign":
@@ -938,17 +938,17 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     }
 
     private AlertDialog alertViewBuilder(View root) {
-        AlertDialog.Builder annotatedAlert = new AlertDialog.Builder(requireContext());
-        annotatedAlert.setView(root);
-        annotatedAlert.setCancelable(true);
-        return annotatedAlert.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        builder.setView(root);
+        builder.setCancelable(true);
+        return builder.create();
     }
 
-    private void setDialogStatus(AllSupportTickets collectionInfo, SupportTicketDetailsDialogBinding supportTicketDetailsDialogBinding) {
+    private void setDialogStatus(AllSupportTickets tickets, SupportTicketDetailsDialogBinding supportTicketDetailsDialogBinding) {
         // Workflow status mapping: -1 shows Processing. 0 shows Processing if someone is in
         // solved-by, otherwise Pending. 1 shows Solved. Any other value leaves the layout
         // defaults.
-        switch (collectionInfo.getWorkflowStatus()) {
+        switch (tickets.getWorkflowStatus()) {
             case -1: {
                 supportTicketDetailsDialogBinding.taskDetailsStatus.setText("Processing");
                 supportTicketDetailsDialogBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
@@ -956,7 +956,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 break;
             }
             case 0: {
-                if (collectionInfo.getSolvedBy() != null && !collectionInfo.getSolvedBy().isEmpty()) {
+                if (tickets.getSolvedBy() != null && !tickets.getSolvedBy().isEmpty()) {
                     supportTicketDetailsDialogBinding.taskDetailsStatus.setText("Processing");
                     supportTicketDetailsDialogBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
                 } else {
@@ -974,7 +974,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
     }
 
-    private void editTaskItem(AllSupportTickets tickets) {
+    private void editTicketItem(AllSupportTickets tickets) {
         AdminSupportTicketBottomFragment supportTicketBottomFragment = new AdminSupportTicketBottomFragment();
         // The edit sheet gets the filter lists cached by setFilterData(""), so the cache is only
         // set once that request has succeeded.
@@ -1010,8 +1010,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         }
     }
 
-    private void setClientdata(Integer clientInfo, AllSupportTickets allSupportTickets) {
-        supportAndTicketViewModel.getClientsTicketInfo(clientInfo).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ClientsTicketInfo>>() {
+    private void setClientdata(Integer customerHeaderId, AllSupportTickets allSupportTickets) {
+        supportAndTicketViewModel.getClientsTicketInfo(customerHeaderId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ClientsTicketInfo>>() {
             @Override
             public void onChanged(JsonResponse<ClientsTicketInfo> clientInfoJsonResponse) {
                 if (clientInfoJsonResponse != null) {
@@ -1045,7 +1045,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 if (clientInfoResponse.getConnectivityStatus().equals("Offline")) {
                     Toast.makeText(getContext(), "User need to be Online !", Toast.LENGTH_SHORT).show();
                 } else {
-                    updateTaskStatusPost(allSupportTickets, supportTicketStatusUpdateBottomsheetBinding.smsCheckbox.isChecked());
+                    updateTicketStatusPost(allSupportTickets, supportTicketStatusUpdateBottomsheetBinding.smsCheckbox.isChecked());
                 }
             }
         });
@@ -1057,7 +1057,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         bottomSheetDialog.show();
     }
 
-    private void updateTaskStatusPost(AllSupportTickets allSupportTickets, boolean isChecked) {
+    private void updateTicketStatusPost(AllSupportTickets allSupportTickets, boolean isChecked) {
         progressDialog.show();
         // The ticket is always closed with the fixed note "Successfully Solved". The check box
         // decides whether an SMS is sent.
@@ -1192,7 +1192,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     }
 
     @Override
-    public void employeeInfo(int visibleItem, String tag) {
+    public void employeeInfo(int employeeId, String employeeName) {
 
     }
 
