@@ -11,5 +11,5 @@ public interface IBillingItemClick {
 
     void extendedDate(AdminBillinglist adminBillinglist);
 
-    void onCallOrMessage(String value, String button, AdminBillinglist adminBillinglist);
+    void onCallOrMessage(String phone, String type, AdminBillinglist adminBillinglist);
 }

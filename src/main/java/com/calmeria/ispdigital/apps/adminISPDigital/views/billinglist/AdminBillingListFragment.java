@@ -772,11 +772,11 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     }
 
     @Override
-    public void onCallOrMessage(String value, String button, AdminBillinglist payBill) {
-        if (button.equals("call")) {
-            if (value != null && !value.equals("")) {
+    public void onCallOrMessage(String phone, String type, AdminBillinglist payBill) {
+        if (type.equals("call")) {
+            if (phone != null && !phone.equals("")) {
                 try {
-                    Uri number = Uri.parse("tel:" + value);
+                    Uri number = Uri.parse("tel:" + phone);
                     Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
                     startActivity(callIntent);
                 } catch (SecurityException e) {

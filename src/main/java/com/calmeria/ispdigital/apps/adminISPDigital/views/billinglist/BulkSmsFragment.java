@@ -242,8 +242,8 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
     }
 
     @Override
-    public void onBillingItemClick(AdminBillinglist adminBillinglist, boolean isLongClick, boolean isChecked) {
-        // Any click on a row, long or short, checked or not, removes that client by header id.
+    public void onBillingItemClick(AdminBillinglist adminBillinglist, boolean isDueAmountClick, boolean isSelected) {
+        // Any click on a row, whatever the flags, removes that client by header id.
         bulkSmsAdapter.removeItem(adminBillinglist.getClientHeaderId());
     }
 
@@ -253,7 +253,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
     }
 
     @Override
-    public void onCallOrMessage(String data, String number, AdminBillinglist adminBillinglist) {
+    public void onCallOrMessage(String phone, String type, AdminBillinglist adminBillinglist) {
 
     }
 }
