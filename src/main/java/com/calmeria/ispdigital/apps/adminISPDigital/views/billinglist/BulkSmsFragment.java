@@ -103,8 +103,8 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
                 // Every selected client's number is validated, including those without a client
                 // header id. Those clients are still left out of the request built below.
                 List<String> clientNumbersList = new ArrayList<>();
-                for (AdminBillinglist i : bulkSmdSelectedClients) {
-                    clientNumbersList.add(i.getClientMobileNumber());
+                for (AdminBillinglist client : bulkSmdSelectedClients) {
+                    clientNumbersList.add(client.getClientMobileNumber());
                 }
                 boolean isValidNumberBool = AdminBaseFragment.checkNumberValidation(clientNumbersList);
                 if (!isValidNumberBool) {
@@ -117,12 +117,12 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
                 List<SmsMobileNumber> smsMobileNumbers = new ArrayList<>();
 
                 sendBulkSms.setMessage(message);
-                for (AdminBillinglist i : bulkSmdSelectedClients) {
+                for (AdminBillinglist client : bulkSmdSelectedClients) {
                     // Clients whose header id is null are skipped, so the request can carry fewer
                     // numbers than were selected. If none has an id, the list is empty but is
                     // still sent.
-                    if (i.getClientHeaderId() != null){
-                        smsMobileNumbers.add(new SmsMobileNumber(i.getClientHeaderId().toString(), i.getClientMobileNumber()));
+                    if (client.getClientHeaderId() != null){
+                        smsMobileNumbers.add(new SmsMobileNumber(client.getClientHeaderId().toString(), client.getClientMobileNumber()));
                     }
                 }
                 sendBulkSms.setMobileNumbers(smsMobileNumbers);
