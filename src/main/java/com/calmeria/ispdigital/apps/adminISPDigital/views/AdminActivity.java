@@ -687,7 +687,7 @@ public class AdminActivity extends AppCompatActivity {
 
             SearchView searchView = (SearchView) item.getActionView();
             searchView.setQueryHint("Type Here to search");
-            EditText searchText = (EditText) searchView.findViewById(R.id.search_src_text);
+            EditText searchText = searchView.findViewById(R.id.search_src_text);
             searchText.setTextColor(ContextCompat.getColor(this,R.color.white));
             searchText.setHintTextColor(ContextCompat.getColor(this, R.color.white));
 
@@ -780,7 +780,7 @@ public class AdminActivity extends AppCompatActivity {
         snackbar.setAnchorView(bottomNavigation);
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
 
-        TextView snackbarTextView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        TextView snackbarTextView = snackbar.getView().findViewById(R.id.snackbar_text);
 
         if (success) {
             snackbarTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_success, 0, 0, 0);
