@@ -523,8 +523,7 @@ public class AdminActivity extends AppCompatActivity {
         // Set icon for the dialog itself
         builder.setIcon(redDrawable);
 
-        String yesText = "Yes";
-        builder.setPositiveButton(yesText, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Logout needs a connection; when offline the session stays and only a message is
@@ -546,9 +545,7 @@ public class AdminActivity extends AppCompatActivity {
             }
         });
 
-        String noText = "No";
-
-        builder.setNegativeButton(noText, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();

@@ -106,8 +106,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
                 for (AdminBillinglist client : bulkSmdSelectedClients) {
                     clientNumbersList.add(client.getClientMobileNumber());
                 }
-                boolean isValidNumberBool = AdminBaseFragment.checkNumberValidation(clientNumbersList);
-                if (!isValidNumberBool) {
+                if (!AdminBaseFragment.checkNumberValidation(clientNumbersList)) {
                     Toast.makeText(getContext(), "Invalid or empty phone numbers. Please check and try again.", Toast.LENGTH_SHORT).show();
                     return;
                 }
