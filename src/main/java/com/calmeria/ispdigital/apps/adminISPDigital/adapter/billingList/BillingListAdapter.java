@@ -233,9 +233,9 @@ public class BillingListAdapter extends RecyclerView.Adapter<BillingListAdapter.
             });
 
             adminBillingItemsBinding.adminBillingPay.setOnClickListener(v -> {
-                // -1 means the row is no longer in the adapter, for example during removal, so the
-                // tap is ignored.
-                if(getAdapterPosition() != -1) {
+                // NO_POSITION means the row is no longer in the adapter, for example during
+                // removal, so the tap is ignored.
+                if(getAdapterPosition() != RecyclerView.NO_POSITION) {
                     iBillingButtonClickAdmin.onBillingPayItemClick(adminBillinglist, false);
                 }
 
@@ -243,7 +243,7 @@ public class BillingListAdapter extends RecyclerView.Adapter<BillingListAdapter.
             });
             adminBillingItemsBinding.btnBillingInfo.setOnClickListener(v -> {
                 try {
-                    if (getBindingAdapterPosition() != -1) {
+                    if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                         iBillingItemClick.onCallOrMessage(adminBillinglist.getClientMobileNumber(), "", adminBillinglist);
                     }
                 } catch (Exception exception) {
@@ -253,7 +253,7 @@ public class BillingListAdapter extends RecyclerView.Adapter<BillingListAdapter.
             });
             adminBillingItemsBinding.expireDate.setOnClickListener(v -> {
                 try {
-                    if (getBindingAdapterPosition() != -1) {
+                    if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                         iBillingItemClick.extendedDate(adminBillinglist);
                     }
                 } catch (Exception exception) {
@@ -285,7 +285,7 @@ public class BillingListAdapter extends RecyclerView.Adapter<BillingListAdapter.
         private void setMikrotikStatusButton(AdminBillinglist adminBillinglist) {
             try {
                 adminBillingItemsBinding.simpleSwitch.setOnClickListener( v -> {
-                    if(getAdapterPosition() != -1) {
+                    if(getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // Without permission, the switch is reset to the stored state and then
                         // turned off for this view. Because views are recycled, it can stay off on
                         // other rows too.

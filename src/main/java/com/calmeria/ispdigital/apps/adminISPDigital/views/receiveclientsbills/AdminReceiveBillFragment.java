@@ -42,6 +42,7 @@ import com.calmeria.ispdigitalapi.models.admin.billcollection.PaymentMethods;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceivedBy;
 import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientBillReceiveMain;
 import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientsBillReceive;
+import com.calmeria.ispdigitalapi.models.auth.UserType;
 
 import io.github.rupinderjeet.kprogresshud.KProgressHUD;
 
@@ -496,7 +497,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
 
             // For user types 7 and 10 the spinner is preselected on the logged-in user's own
             // employee entry. If no entry matches, position stays -1.
-            if (clientUserSession.userType() != null && (clientUserSession.userType() == 7 || clientUserSession.userType() == 10)) {
+            if (clientUserSession.userType() != null && (clientUserSession.userType() == UserType.Employee.getValue() || clientUserSession.userType() == UserType.MACResellerEmployee.getValue())) {
                 int position = -1;
 
                 for (int i = 0; i < receivedBy.size(); i++) {
