@@ -72,7 +72,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     private Integer receivedById, paymentMethodId;
     private double payableAmount, balance, appliedVatPercentage;
     private String remarks;
-    private ClientsBillInfo adminBillingList;
+    private ClientsBillInfo clientsBillInfo;
     private double submission;
     private Double receiveAmount = 0.0;
     private double discountAmount = 0.0;
@@ -149,16 +149,16 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
             if (isHome) {
                 // With is_home the bill arrives as the first item of a parcelable list rather than
                 // as a single parcelable. An empty list would throw here.
-                adminBillingList = (ClientsBillInfo) getArguments().getParcelableArrayList("admin_billing_details").get(0);
+                clientsBillInfo = (ClientsBillInfo) getArguments().getParcelableArrayList("admin_billing_details").get(0);
             } else {
-                adminBillingList = getArguments().getParcelable("admin_billing_details");
+                clientsBillInfo = getArguments().getParcelable("admin_billing_details");
             }
 
             billReceiveFrom = String.valueOf(getArguments().getInt("billReceiveFrom"));
             // payableAmount and balance are read once from the arguments. Every later warning and
             // remaining-balance figure is compared against these snapshots.
-            payableAmount = adminBillingList.getPayabaleBill();
-            balance = adminBillingList.getBalanceDue();
+            payableAmount = clientsBillInfo.getPayabaleBill();
+            balance = clientsBillInfo.getBalanceDue();
 
             balanceDue = receiveBillBinding.adminBillReceiveBalanceDue;
             newpayableamount = receiveBillBinding.adminBillReceivePayableAmount;
@@ -175,15 +175,15 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
 
 
             vatAmount.setText(String.format(Locale.getDefault(), "%.2f", currentVatAmount));
-            appliedVatPercentage = adminBillingList.getAppliedVat();
+            appliedVatPercentage = clientsBillInfo.getAppliedVat();
             appliedVat.setText(String.format(Locale.getDefault(), "%.2f%% (%.2f)", appliedVatPercentage, currentVatAmount));
 
-            receiveBillBinding.setReceiveBill(adminBillingList);
+            receiveBillBinding.setReceiveBill(clientsBillInfo);
             updateChipAmount();
             fetchDataFromViewModel();
 
 
-            Log.d(TAG, "onViewCreated: " + adminBillingList);
+            Log.d(TAG, "onViewCreated: " + clientsBillInfo);
         }
 
     }
@@ -200,7 +200,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
         if (balance > 0) {
             baseAmount = balance;
         } else if (balance == 0 || balance - submission < 0) {
-            baseAmount = adminBillingList.getMonthlyBill();
+            baseAmount = clientsBillInfo.getMonthlyBill();
         } else {
             baseAmount = payableAmount;
         }
@@ -346,7 +346,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
             isSubmitClicked = true;
             // With no customer header id nothing happens and isSubmitClicked stays true, so later
             // taps are ignored too.
-            if (adminBillingList.getCustomerHeaderId() != null) {
+            if (clientsBillInfo.getCustomerHeaderId() != null) {
                 if (receivedById != null) {
                     // A payment needs either a positive received amount or a positive discount. A
                     // discount-only entry is accepted.
@@ -369,7 +369,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     private void setReceiveBill() {
 
         ClientsBillReceive receiveBill = new ClientsBillReceive();
-        receiveBill.setCustomerHeaderId(adminBillingList.getCustomerHeaderId());
+        receiveBill.setCustomerHeaderId(clientsBillInfo.getCustomerHeaderId());
         receiveBill.setReceivedById(receivedById);
         receiveBill.setSetNextBillingDate(isNextBillingDate);
         receiveBill.setPaidAmount(String.valueOf(receiveAmount));
@@ -544,7 +544,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int count, int after) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Parse the received amount
                 String inputAmount = s.toString().replaceAll("[^0-9.]", ""); // Keep digits and decimal
                 try {
@@ -624,7 +624,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     }
 
     private double calculateCurrentVat() {
-        double appliedVatPercentage = adminBillingList.getAppliedVat();
+        double appliedVatPercentage = clientsBillInfo.getAppliedVat();
         // The VAT rate is a percentage of the received amount only, e.g. 2000 × 7.5 / 100 = 150.
         return (receiveAmount * appliedVatPercentage) / 100;
 
