@@ -598,9 +598,9 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     }
 
     @Override
-    public void showErrorLayout(String errorMessage, boolean isError, String valueCtx) {
+    public void showErrorLayout(String errorMessage, boolean isError, String tag) {
         if (isError) {
-            if (valueCtx.equals("exception"))
+            if (tag.equals("exception"))
                 showExceptionLayout();
             else
                 showNoInternet(errorMessage);
@@ -980,11 +980,11 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
             @Override
             public void onClick(View v) {
 
-                String complainNum = dialogBinding.adminBillingPaymentMobileNum.getText().toString();
+                String mobileNumber = dialogBinding.adminBillingPaymentMobileNum.getText().toString();
                 // Get the clipboard manager
                 ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clip = ClipData.newPlainText("Complaint Number", complainNum);
+                ClipData clip = ClipData.newPlainText("Complaint Number", mobileNumber);
                 clipboard.setPrimaryClip(clip);
 
                 // Show a Toast message indicating successful copy
@@ -1035,9 +1035,9 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         billingBinding.editTextSearchBar.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Object obj = parent.getItemAtPosition(position);
-                if (obj instanceof ReceiveBillDropdown) {
-                    ReceiveBillDropdown receiveBill = (ReceiveBillDropdown) obj;
+                Object selectedItem = parent.getItemAtPosition(position);
+                if (selectedItem instanceof ReceiveBillDropdown) {
+                    ReceiveBillDropdown receiveBill = (ReceiveBillDropdown) selectedItem;
                     if (receiveBill.getId() != null) {
                         billingBinding.lineProgressBar.setVisibility(View.VISIBLE);
                         billingListAdapter.clear();
@@ -1138,8 +1138,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                             billingBinding.searchBarLayout.setVisibility(View.VISIBLE);
                             billingBinding.smsSelectedClientsInvisible.setVisibility(View.VISIBLE);
                             animateSearchBar(billingBinding.searchBarLayout, true, () -> {
-                                int reference = ContextCompat.getColor(requireContext(), R.color.new_ver_default_appcolor);
-                                billingBinding.btnSearch.setColorFilter(reference, PorterDuff.Mode.SRC_IN);
+                                int color = ContextCompat.getColor(requireContext(), R.color.new_ver_default_appcolor);
+                                billingBinding.btnSearch.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                                 isSearchEnabled = true;
                                 showCursor(billingBinding.editTextSearchBar);
                             });
@@ -1151,8 +1151,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                             billingBinding.smsSelectedClientsInvisible.setVisibility(View.GONE);
                             billingBinding.searchBarLayout.setVisibility(View.GONE);
                             billingBinding.smsSelectedClients.setVisibility(View.VISIBLE);
-                            int reference = ContextCompat.getColor(requireContext(), R.color.ms_material_grey_400);
-                            billingBinding.btnSearch.setColorFilter(reference, PorterDuff.Mode.SRC_IN);
+                            int color = ContextCompat.getColor(requireContext(), R.color.ms_material_grey_400);
+                            billingBinding.btnSearch.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                             isSearchEnabled = false;
                             onClearEditText();
                         }
@@ -1247,6 +1247,6 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     }
 
     @Override
-    public void onMacFilterDialogueSubmit(String headerId, String facilityChargeId, String itemId, String createdBy, String paymentResponsibleID, String groupRefId, String groupRefTypeId, String billingStatusId, String fromDate, String toDate, String search) {
+    public void onMacFilterDialogueSubmit(String billingStatusId, String billingStatusName, String allStatusId, String allStatusName, String fromDate, String toDate, String zoneId, String zoneName, String packageId, String packageName, String remainingDays) {
     }
 }
