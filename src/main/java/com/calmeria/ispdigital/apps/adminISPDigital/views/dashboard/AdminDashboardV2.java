@@ -149,12 +149,12 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
     private void sendToLogoutClient() {
         logInViewModel.getCheckUserStatus(this).observe(getViewLifecycleOwner(), new Observer<JsonResponse<Boolean>>() {
             @Override
-            public void onChanged(JsonResponse<Boolean> logInModelJsonResponse) {
-                if (null != logInModelJsonResponse) {
-                    if (logInModelJsonResponse.getSucceeded() && logInModelJsonResponse.getData() != null) {
+            public void onChanged(JsonResponse<Boolean> userStatusJsonResponse) {
+                if (null != userStatusJsonResponse) {
+                    if (userStatusJsonResponse.getSucceeded() && userStatusJsonResponse.getData() != null) {
                         // getData() is a Boolean. The null check above keeps it from failing when
                         // unboxed here.
-                        if (logInModelJsonResponse.getData()) {
+                        if (userStatusJsonResponse.getData()) {
                             fetchallmaindata();
                         } else {
                             logOut();
@@ -185,15 +185,15 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
         binding.progressbarDocument.setVisibility(View.VISIBLE);
         adminBillCollectionViewModel.filterClientInfo(null).observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ReceiveBillDropdown>>>() {
             @Override
-            public void onChanged(JsonResponse<List<ReceiveBillDropdown>> clientsBillInfoJsonResponse) {
-                if (null != clientsBillInfoJsonResponse) {
+            public void onChanged(JsonResponse<List<ReceiveBillDropdown>> clientListJsonResponse) {
+                if (null != clientListJsonResponse) {
                     try {
-                        if (clientsBillInfoJsonResponse.getSucceeded() && clientsBillInfoJsonResponse.getData() != null) {
+                        if (clientListJsonResponse.getSucceeded() && clientListJsonResponse.getData() != null) {
                             // An empty result leaves the previous contents of clientInfoList as
                             // they were; it does not clear them.
-                            if (clientsBillInfoJsonResponse.getData().size() > 0) {
+                            if (clientListJsonResponse.getData().size() > 0) {
                                 clientInfoList.clear();
-                                clientInfoList.addAll(clientsBillInfoJsonResponse.getData());
+                                clientInfoList.addAll(clientListJsonResponse.getData());
                             } else {
                                 Log.d(TAG, "onChanged: noclientfound");
                             }
