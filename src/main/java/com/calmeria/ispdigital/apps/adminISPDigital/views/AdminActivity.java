@@ -202,8 +202,8 @@ public class AdminActivity extends AppCompatActivity {
             } else if (itemId == R.id.nav_admin_dashboard) {
                 // Inclusive pop removes the existing dashboard entry before navigating to it,
                 // leaving a single dashboard on the stack.
-                NavOptions navOptions2 = new NavOptions.Builder().setPopUpTo(R.id.nav_admin_dashboard, true).build();
-                navController.navigate(R.id.nav_admin_dashboard, null, navOptions2);
+                NavOptions dashboardNavOptions = new NavOptions.Builder().setPopUpTo(R.id.nav_admin_dashboard, true).build();
+                navController.navigate(R.id.nav_admin_dashboard, null, dashboardNavOptions);
                 return true;
             }
             // Returning false leaves the tapped item unselected for any id not listed above.
