@@ -103,8 +103,8 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
     }
 
     @Override
-    public void onViewCreated(@NonNull View itemView, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(itemView, savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         binding.searchLayout.setEndIconTintList(requireContext().getResources().getColorStateList(R.color.red));
 
