@@ -615,7 +615,7 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
                         // Requires at least one zone, because the zone chart builds its axis range
                         // from the zone count. If getZoneWiseStatus() returns null, the exception
                         // goes to the catch, which still moves on to credit analysis.
-                        if (zoneBillingStatusJsonResponse.getSucceeded() && zoneBillingStatusJsonResponse.getData() != null && zoneBillingStatusJsonResponse.getData().getZoneWiseStatus().size() > 0.0) {
+                        if (zoneBillingStatusJsonResponse.getSucceeded() && zoneBillingStatusJsonResponse.getData() != null && zoneBillingStatusJsonResponse.getData().getZoneWiseStatus().size() > 0) {
                             binding.setZoneBillingStatus(zoneBillingStatusJsonResponse.getData());
                             adminZoneSubZoneChat(zoneBillingStatusJsonResponse.getData());
                         } else
