@@ -264,8 +264,8 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
             public void onChanged(Invoice invoice) {
                 if (invoice != null) {
                     try {
-                        TextView nameBangla = requireActivity().findViewById(R.id.tfUserName);
-                        nameBangla.setText(invoice.getToCompanyName());
+                        TextView userName = requireActivity().findViewById(R.id.tfUserName);
+                        userName.setText(invoice.getToCompanyName());
                     } catch (Exception e) {
                         Log.d(TAG, "fetchData: " + e);
                     }
@@ -276,13 +276,13 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     }
 
     private void setConnectivityStatus() {
-        TextView isUserConnected = requireActivity().findViewById(R.id.user_status);
+        TextView userStatus = requireActivity().findViewById(R.id.user_status);
         if (isConnected) {
-            isUserConnected.setText("Connected");
-            isUserConnected.setTextColor(getResources().getColor(R.color.download_graph));
+            userStatus.setText("Connected");
+            userStatus.setTextColor(getResources().getColor(R.color.download_graph));
         } else {
-            isUserConnected.setText("Disconnected");
-            isUserConnected.setTextColor(getResources().getColor(R.color.new_ver_progress));
+            userStatus.setText("Disconnected");
+            userStatus.setTextColor(getResources().getColor(R.color.new_ver_progress));
 
         }
     }
@@ -445,7 +445,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
         monthly_bill = clientDashboard.getBillingInfo().getMonthlyBill();
         setBillingInfo(clientDashboard);
         ImageView imageView = requireActivity().findViewById(R.id.imageView_user);
-        String availableDueInvoice = "n/a";
+        String notAvailable = "n/a";
         String date = clientDashboard.getBillingInfo().getBillExpiryDate();
         if (date != null) {
             try {
@@ -455,41 +455,41 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                 Date confirmDate = sdf.parse(date);
 
                 Calendar currentDate = Calendar.getInstance();
-                Calendar imageExpirationDate = Calendar.getInstance();
+                Calendar expiryDate = Calendar.getInstance();
                 if (confirmDate != null) {
-                    imageExpirationDate.setTime(confirmDate);
-                    if (currentDate.get(Calendar.YEAR) == imageExpirationDate.get(Calendar.YEAR) && currentDate.get(Calendar.MONTH) == imageExpirationDate.get(Calendar.MONTH) && currentDate.get(Calendar.DAY_OF_MONTH) == imageExpirationDate.get(Calendar.DAY_OF_MONTH)) {
+                    expiryDate.setTime(confirmDate);
+                    if (currentDate.get(Calendar.YEAR) == expiryDate.get(Calendar.YEAR) && currentDate.get(Calendar.MONTH) == expiryDate.get(Calendar.MONTH) && currentDate.get(Calendar.DAY_OF_MONTH) == expiryDate.get(Calendar.DAY_OF_MONTH)) {
                         SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
                         String date2 = sdf2.format(currentDate.getTime());
                         binding.tfExpiryDate.setText(date2);
-                    } else if (currentDate.after(imageExpirationDate)) {
-                        imageExpirationDate.add(Calendar.MONTH, 1);
-                        String date2 = sdfj.format(imageExpirationDate.getTime());
+                    } else if (currentDate.after(expiryDate)) {
+                        expiryDate.add(Calendar.MONTH, 1);
+                        String date2 = sdfj.format(expiryDate.getTime());
                         binding.tfExpiryDate.setText(date2);
                     } else {
                         String date2 = sdfj.format(confirmDate);
                         binding.tfExpiryDate.setText(date2);
                     }
                 } else {
-                    binding.tfExpiryDate.setText(availableDueInvoice);
+                    binding.tfExpiryDate.setText(notAvailable);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
-                binding.tfExpiryDate.setText(availableDueInvoice);
+                binding.tfExpiryDate.setText(notAvailable);
             }
         } else {
-            binding.tfExpiryDate.setText(availableDueInvoice);
+            binding.tfExpiryDate.setText(notAvailable);
         }
 
-        binding.currentPackage.setText(clientDashboard.getCurrentPackage().getName() != null ? clientDashboard.getCurrentPackage().getName() : availableDueInvoice);
+        binding.currentPackage.setText(clientDashboard.getCurrentPackage().getName() != null ? clientDashboard.getCurrentPackage().getName() : notAvailable);
         loginId.setText(clientDashboard.getClientInfo().getLoginIdOrClientCode());
         binding.tfMonthlyBill.setText(clientDashboard.getBillingInfo().getMonthlyBill());
         String image = clientDashboard.getClientInfo().getAvatar();
         if (image != null && !image.isEmpty()) {
             session.setUserImage(image);
-            byte[] decodedString = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            Glide.with(requireContext()).load(decodedByte).override(400, 300).into(imageView);
+            byte[] decodedBytes = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
+            Bitmap avatarBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+            Glide.with(requireContext()).load(avatarBitmap).override(400, 300).into(imageView);
         }
         setNewsEventsData(clientDashboard.getLastTenNewsAndEvents());
         setNotificationsData(clientDashboard);
