@@ -106,7 +106,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     private boolean isConnected;
 
     private Thread graphThread;
-    private int bps = 0;
+    private int sampleCount = 0;
     private int maxRxBit = 0;
     private int maxTxBit = 0;
     private final PointMap pointMapRx = new PointMap();
@@ -348,7 +348,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
 
                             Log.d(TAG, "configureGraph usersInterface: " + command);
 
-                            String com = con.execute(command, new ResultListener() {
+                            String commandTag = con.execute(command, new ResultListener() {
                                 @Override
                                 public void receive(Map<String, String> map) {
 
@@ -358,7 +358,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                                     int rx = Integer.parseInt(model.getRx_bits_per_second());
                                     int tx = Integer.parseInt(model.getTx_bits_per_second());
 
-                                    settext(rx, tx);
+                                    setSpeedText(rx, tx);
 
                                     // Plot in 100 kbit units, so that every point shares one axis
                                     rx = rx / 100000;
@@ -371,9 +371,9 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                                         maxTxBit = tx;
                                     }
 
-                                    bps = bps + 1;
-                                    pointMapRx.addPoint(bps, rx);
-                                    pointMapTx.addPoint(bps, tx);
+                                    sampleCount = sampleCount + 1;
+                                    pointMapRx.addPoint(sampleCount, rx);
+                                    pointMapTx.addPoint(sampleCount, tx);
                                     gdRx.setPointMap(pointMapRx);
                                     gdTx.setPointMap(pointMapTx);
                                     GraphData gpRx = gdRx.build();
@@ -382,10 +382,10 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
 
                                     if (isAdded()) {
                                         requireActivity().runOnUiThread(() -> {
-                                            binding.clientLiveGraph.setData(bps, maxBit, gpTx, gpRx);
+                                            binding.clientLiveGraph.setData(sampleCount, maxBit, gpTx, gpRx);
                                         });
 
-                                        Log.d(TAG, "curveGraphView setData: " + bps + " " + maxBit + " " + gpTx + " " + gpRx);
+                                        Log.d(TAG, "curveGraphView setData: " + sampleCount + " " + maxBit + " " + gpTx + " " + gpRx);
                                     }
                                 }
 
@@ -397,9 +397,9 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                                 public void error(MikrotikApiException e) {
                                 }
                             });
-                            Log.d(TAG, "configureGraph: " + com);
+                            Log.d(TAG, "configureGraph: " + commandTag);
                             Thread.sleep(100000);
-                            con.cancel(com);
+                            con.cancel(commandTag);
 
                         } catch (Exception e) {
                             Log.d(TAG, "configureGraph exception: " + e.getMessage());
@@ -414,7 +414,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
         }
     }
 
-    private void settext(int rx, int tx) {
+    private void setSpeedText(int rx, int tx) {
         if (isAdded()) {
             requireActivity().runOnUiThread(() -> {
                 if (rx > 1048576 || tx > 1048576) {
