@@ -636,18 +636,18 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     public void onCreateTicketClientClick() {
         try {
             if (NetworkChangeReceiver.isConnected()) {
-                KProgressHUD alertDialog = KProgressHUD.create(requireContext())
+                KProgressHUD hud = KProgressHUD.create(requireContext())
                         .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                         .setLabel("Please Wait ..")
                         .setCancellable(false)
                         .setAnimationSpeed(2)
                         .setDimAmount(0.5f);
-                alertDialog.show();
+                hud.show();
                 supportAndTicketViewModel.GetClientSupportTicketFormData().observe(getViewLifecycleOwner(), new Observer<SupportTicketFormData>() {
                     @Override
                     public void onChanged(SupportTicketFormData supportTicketFormData) {
                         try {
-                            alertDialog.dismiss();
+                            hud.dismiss();
                             if (supportTicketFormData != null) {
                                 if (supportTicketFormData.getProblemCategories() != null && supportTicketFormData.getProblemCategories().size() > 0) {
                                     AddTicketBottomSheetDialog dialog = new AddTicketBottomSheetDialog();
@@ -732,23 +732,23 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     @Override
     public void CreateTicket(SupportTicketCreate supportTicketCreate) {
         try {
-            KProgressHUD alertDialog = KProgressHUD.create(requireContext())
+            KProgressHUD hud = KProgressHUD.create(requireContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setLabel("Please Wait ..")
                     .setCancellable(false)
                     .setAnimationSpeed(2)
                     .setDimAmount(0.5f);
-            alertDialog.show();
+            hud.show();
             supportAndTicketViewModel.CreateSupportTicket(supportTicketCreate).observe(getViewLifecycleOwner(), new Observer<String>() {
                 @Override
-                public void onChanged(String s) {
+                public void onChanged(String answer) {
                     try {
                         GifDialog.Builder gif = new GifDialog.Builder((ISPDigitalActivity) getContext())
                                 .setPositiveBtnBackground("#22b573")
                                 .isCancellable(true);
-                        if (s != null && !s.isEmpty()) {
-                            alertDialog.dismiss();
-                            switch (s) {
+                        if (answer != null && !answer.isEmpty()) {
+                            hud.dismiss();
+                            switch (answer) {
                                 case "created":
                                     gif.setTitle("Ticket Created !");
                                     gif.setMessage("Your Support Ticket Submitted. We Will Review It And Will Let You Know !");

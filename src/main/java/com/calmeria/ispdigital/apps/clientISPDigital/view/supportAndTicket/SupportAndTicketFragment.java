@@ -206,19 +206,19 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
         if(NetworkChangeReceiver.isConnected()) {
             // Not cancellable, so the user cannot start a second submission while this one is
             // pending.
-            KProgressHUD alertDialog = KProgressHUD.create(requireContext())
+            KProgressHUD hud = KProgressHUD.create(requireContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setLabel("Please Wait ..")
                     .setCancellable(false)
                     .setAnimationSpeed(2)
                     .setDimAmount(0.5f);
-            alertDialog.show();
+            hud.show();
 
             supportAndTicketViewModel.CreateSupportTicket(supportTicketCreate).observe(getViewLifecycleOwner(), new Observer<String>() {
                 @Override
-                public void onChanged(String s) {
+                public void onChanged(String answer) {
                     try {
-                        alertDialog.dismiss();
+                        hud.dismiss();
                         // The builder is stored in a field shared with the delete flow, which
                         // builds its own.
                         builder = new GifDialog
@@ -230,8 +230,8 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                                     bottomSheetDialog.dismiss();
                                 });
                         // A null or empty result shows the error toast.
-                        if (s != null && !s.isEmpty()) {
-                            switch (s) {
+                        if (answer != null && !answer.isEmpty()) {
+                            switch (answer) {
                                 case "created":
                                     builder.setTitle("Ticket Created !");
                                     builder.setMessage("Your Support Ticket Submitted. We Will Review It And Will Let You Know !");
