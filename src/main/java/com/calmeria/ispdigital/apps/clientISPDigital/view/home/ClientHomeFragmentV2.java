@@ -91,7 +91,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     private NavController navController;
     private FragmentClientHomeV2Binding binding;
     private ClientDashboard clientDashboardnew;
-    ImageView logoutOnClick;
+    ImageView logoutIcon;
     private String client_package = "";
     private String monthly_bill = "";
     private HomeViewModel homeViewModel;
@@ -125,7 +125,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                              Bundle savedInstanceState) {
         binding = FragmentClientHomeV2Binding.inflate(inflater, container, false);
         try {
-            logoutOnClick=requireActivity().findViewById(R.id.logoutIcon);
+            logoutIcon=requireActivity().findViewById(R.id.logoutIcon);
             session = new ClientUserSession(requireActivity());
             AppController.getInstance().setConnectivityListener(this);
             navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
@@ -544,7 +544,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     }
 
     private void onLogoutClick() {
-        logoutOnClick.setOnClickListener(view -> {
+        logoutIcon.setOnClickListener(view -> {
             try {
                 if (NetworkChangeReceiver.isConnected()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
@@ -572,8 +572,8 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
     public void setNewsEventsData(List<NewsAndEvents> newsAndEvents) {
         List<News> newsList = new ArrayList<>();
         if (newsAndEvents.size() > 0) {
-            for (NewsAndEvents x : newsAndEvents) {
-                News news = new News(x.getEventTitle(), x.getEventDetails(), x.getEventDate(), x.getEventPhotos(), "NewsAndEvents");
+            for (NewsAndEvents event : newsAndEvents) {
+                News news = new News(event.getEventTitle(), event.getEventDetails(), event.getEventDate(), event.getEventPhotos(), "NewsAndEvents");
                 newsList.add(news);
             }
             binding.newsEventsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
