@@ -302,22 +302,22 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
      */
     @Override
     public void onTicketDeleteCliek(int position, int ticketId) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(requireContext());
-        builder1.setTitle("Delete Ticket");
-        builder1.setMessage("Are you sure, you want to delete this ticket ?");
-        builder1.setCancelable(false);
+        AlertDialog.Builder confirmBuilder = new AlertDialog.Builder(requireContext());
+        confirmBuilder.setTitle("Delete Ticket");
+        confirmBuilder.setMessage("Are you sure, you want to delete this ticket ?");
+        confirmBuilder.setCancelable(false);
 
-        builder1.setPositiveButton(
+        confirmBuilder.setPositiveButton(
                 "Yes",
                 (dialog, id) -> setTicketDeleteData(position,ticketId));
 
-        builder1.setNegativeButton(
+        confirmBuilder.setNegativeButton(
                 "No",
                 (dialog, id) -> {
                     dialog.dismiss();
                 });
 
-        AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = confirmBuilder.create();
         alert11.show();
     }
 
