@@ -105,11 +105,9 @@ public class BillingRepository extends BaseRepository {
                     if (response.isSuccessful() && response.body() != null) {
                         billPaymentHistoryMutableLiveData.setValue(response.body());
                     } else if (response.code() == 401) {
-                        List<BillPaymentHistory> billPaymentHistories = new ArrayList<>();
-                        billPaymentHistoryMutableLiveData.setValue(billPaymentHistories);
+                        billPaymentHistoryMutableLiveData.setValue(new ArrayList<>());
                     } else {
-                        List<BillPaymentHistory> billPaymentHistories = new ArrayList<>();
-                        billPaymentHistoryMutableLiveData.setValue(billPaymentHistories);
+                        billPaymentHistoryMutableLiveData.setValue(new ArrayList<>());
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: " + e);
@@ -119,8 +117,7 @@ public class BillingRepository extends BaseRepository {
 
             @Override
             public void onFailure(Call<List<BillPaymentHistory>> call, Throwable t) {
-                List<BillPaymentHistory> billPaymentHistories = new ArrayList<>();
-                billPaymentHistoryMutableLiveData.setValue(billPaymentHistories);
+                billPaymentHistoryMutableLiveData.setValue(new ArrayList<>());
             }
         });
     }

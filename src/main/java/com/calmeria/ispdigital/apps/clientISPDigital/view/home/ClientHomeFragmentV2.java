@@ -227,8 +227,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                         Toast.makeText(getContext(), clientDashboard.getMessage(), Toast.LENGTH_LONG).show();
                         session.logoutUser();
                         ISPDigitalActivity.mainActivity.finish();
-                        Intent intent = new Intent(getContext(), LogIn.class);
-                        startActivity(intent);
+                        startActivity(new Intent(getContext(), LogIn.class));
                         requireActivity().finish();
                     } else {
                         binding.adminDashboardNoInternet.setVisibility(View.VISIBLE);
@@ -460,15 +459,12 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                     expiryDate.setTime(confirmDate);
                     if (currentDate.get(Calendar.YEAR) == expiryDate.get(Calendar.YEAR) && currentDate.get(Calendar.MONTH) == expiryDate.get(Calendar.MONTH) && currentDate.get(Calendar.DAY_OF_MONTH) == expiryDate.get(Calendar.DAY_OF_MONTH)) {
                         SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-                        String date2 = sdf2.format(currentDate.getTime());
-                        binding.tfExpiryDate.setText(date2);
+                        binding.tfExpiryDate.setText(sdf2.format(currentDate.getTime()));
                     } else if (currentDate.after(expiryDate)) {
                         expiryDate.add(Calendar.MONTH, 1);
-                        String date2 = sdfj.format(expiryDate.getTime());
-                        binding.tfExpiryDate.setText(date2);
+                        binding.tfExpiryDate.setText(sdfj.format(expiryDate.getTime()));
                     } else {
-                        String date2 = sdfj.format(confirmDate);
-                        binding.tfExpiryDate.setText(date2);
+                        binding.tfExpiryDate.setText(sdfj.format(confirmDate));
                     }
                 } else {
                     binding.tfExpiryDate.setText(notAvailable);
@@ -527,11 +523,9 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
             } else if (clientDashboard.getBillingInfo().getBalanceDue().contains("-")) {
                 String balanceDue = clientDashboard.getBillingInfo().getBalanceDue().replace(",", "").replace("(", "").replace(")", "");
                 binding.balanceDueTitle.setText("Paid (Advance)");
-                double balanceDueD = Double.parseDouble(balanceDue);
-                binding.tfBalanceDue.setText("(" + Math.abs(balanceDueD) + ")");
+                binding.tfBalanceDue.setText("(" + Math.abs(Double.parseDouble(balanceDue)) + ")");
             } else if (clientDashboard.getBillingInfo().getBalanceDue().contains(",")) {
-                String balanceDue = clientDashboard.getBillingInfo().getBalanceDue().replace(",", "");
-                binding.tfBalanceDue.setText(balanceDue);
+                binding.tfBalanceDue.setText(clientDashboard.getBillingInfo().getBalanceDue().replace(",", ""));
             } else {
                 binding.tfBalanceDue.setText(clientDashboard.getBillingInfo().getBalanceDue());
                 binding.balanceDueTitle.setText("Balance Due");
@@ -556,8 +550,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                         logOut();
                     });
                     builder.setNegativeButton("No", (dialog, id) -> dialog.dismiss());
-                    AlertDialog alert11 = builder.create();
-                    alert11.show();
+                    builder.create().show();
                 } else {
                     showSnackBar(R.string.no_internet, false);
                     Log.d(TAG, "setClientInfoData: ");
@@ -573,13 +566,11 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
         List<News> newsList = new ArrayList<>();
         if (newsAndEvents.size() > 0) {
             for (NewsAndEvents event : newsAndEvents) {
-                News news = new News(event.getEventTitle(), event.getEventDetails(), event.getEventDate(), event.getEventPhotos(), "NewsAndEvents");
-                newsList.add(news);
+                newsList.add(new News(event.getEventTitle(), event.getEventDetails(), event.getEventDate(), event.getEventPhotos(), "NewsAndEvents"));
             }
             binding.newsEventsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.newsEventsRecycler.setNestedScrollingEnabled(true);
-            ViewAdapterNews viewAdapterNews = new ViewAdapterNews(getContext(), newsList, requireActivity());
-            binding.newsEventsRecycler.setAdapter(viewAdapterNews);
+            binding.newsEventsRecycler.setAdapter(new ViewAdapterNews(getContext(), newsList, requireActivity()));
         } else {
             binding.newsEventsTitle.setVisibility(View.GONE);
         }

@@ -185,10 +185,8 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
             // exception escapes to the observer's catch, which logs it, so the list is not shown
             // and the shimmer keeps running.
             int status = (item.getTicketStatus() != null) ? Integer.parseInt(item.getTicketStatus()): 0;
-            String complainDate=(item.getComplainDate());
-            TicketTimeLine ticketTimeLine = new TicketTimeLine(ticketNumber,problemName, complainDate,item.getPriority(),
-                    TicketStatusEnum.fromInteger(status), item.getTicketConversations());
-            ticketTimeLines.add(ticketTimeLine);
+            ticketTimeLines.add(new TicketTimeLine(ticketNumber,problemName, item.getComplainDate(),item.getPriority(),
+                    TicketStatusEnum.fromInteger(status), item.getTicketConversations()));
         }
         // Hides the spinner that the delete flow shows before a reload.
         progressBar.setVisibility(View.GONE);
@@ -317,8 +315,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                     dialog.dismiss();
                 });
 
-        AlertDialog alert11 = confirmBuilder.create();
-        alert11.show();
+        confirmBuilder.create().show();
     }
 
     /**
