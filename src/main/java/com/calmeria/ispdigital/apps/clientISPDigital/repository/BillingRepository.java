@@ -52,8 +52,7 @@ public class BillingRepository extends BaseRepository {
     public MutableLiveData<JsonResponse<ClientBillReceiveMain>> getInvoiceDetails(
             Integer invoiceId) {
         invoiceDetailsLiveData = new MutableLiveData<>();
-        AccessToken session = this.session.getAuthToken();
-        fetchInvoiceDetails(session,invoiceId);
+        fetchInvoiceDetails(session.getAuthToken(),invoiceId);
         return invoiceDetailsLiveData;
     }
 
