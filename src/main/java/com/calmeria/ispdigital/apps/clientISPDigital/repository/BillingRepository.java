@@ -56,8 +56,8 @@ public class BillingRepository extends BaseRepository {
         return invoiceDetailsLiveData;
     }
 
-    private void fetchInvoiceDetails(AccessToken session,Integer invoiceId) {
-        GetRepositoryInstance().GetBillPaymentInvoiceDetails(session.getAccess_token(), invoiceId, new Callback<JsonResponse<ClientBillReceiveMain>>() {
+    private void fetchInvoiceDetails(AccessToken accessToken,Integer invoiceId) {
+        GetRepositoryInstance().GetBillPaymentInvoiceDetails(accessToken.getAccess_token(), invoiceId, new Callback<JsonResponse<ClientBillReceiveMain>>() {
             @Override
             public void onResponse(Call<JsonResponse<ClientBillReceiveMain>> call, Response<JsonResponse<ClientBillReceiveMain>> response) {
                 // Callbacks run on the main thread, which setValue requires.
@@ -96,8 +96,8 @@ public class BillingRepository extends BaseRepository {
         });
     }
 
-    private void FetchBillPaymentHistory(AccessToken session) {
-        GetRepositoryInstance().GetBillPaymentHistory(session.getAccess_token(), new Callback<List<BillPaymentHistory>>() {
+    private void FetchBillPaymentHistory(AccessToken accessToken) {
+        GetRepositoryInstance().GetBillPaymentHistory(accessToken.getAccess_token(), new Callback<List<BillPaymentHistory>>() {
             @Override
             public void onResponse(Call<List<BillPaymentHistory>> call, Response<List<BillPaymentHistory>> response) {
                 try {
@@ -121,8 +121,8 @@ public class BillingRepository extends BaseRepository {
         });
     }
 
-    private void FetchInvoiceData(AccessToken session) {
-        GetRepositoryInstance().GetInvoiceData(session.getAccess_token(), new Callback<Invoice>() {
+    private void FetchInvoiceData(AccessToken accessToken) {
+        GetRepositoryInstance().GetInvoiceData(accessToken.getAccess_token(), new Callback<Invoice>() {
             @Override
             public void onResponse(Call<Invoice> call, Response<Invoice> response) {
                 try {
