@@ -553,7 +553,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                     builder.create().show();
                 } else {
                     showSnackBar(R.string.no_internet, false);
-                    Log.d(TAG, "setClientInfoData: ");
+                    Log.d(TAG, "onLogoutClick: ");
                 }
             } catch (NullPointerException e) {
                 Log.d(TAG, "onLogoutClick: " + e);
@@ -657,7 +657,7 @@ public class ClientHomeFragmentV2 extends BaseFragment implements IAuthenticatio
                                 Toast.makeText(getContext(), "Error Occurred!", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-                            Log.d(TAG, "setOpenTicket: " + e);
+                            Log.d(TAG, "onCreateTicketClientClick: " + e);
                         }
 
                     }

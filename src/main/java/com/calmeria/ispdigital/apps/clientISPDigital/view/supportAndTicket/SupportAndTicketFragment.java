@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SupportAndTicketFragment extends BaseFragment implements ITicketCreateCallback, IclientTicketDelete, View.OnClickListener {
-    private static final String TAG = "";
+    private static final String TAG = "SupportAndTicketFragment";
 
     RecyclerView mRecyclerView;
     private SupportTicketAdapter mTimeLineAdapter;
@@ -373,7 +373,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                         builder.build();
                     }
                 }catch (Exception e){
-                    Log.d(TAG, "onSwiped: "+e);
+                    Log.d(TAG, "setTicketDeleteData: "+e);
                 }
             });
         }else{
