@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class MacAdminBillingList extends MacAdminBaseFragment implements IBillingItemClick, IBillingButtonClickAdmin {
-    private static final String TAG = "AdminBillingList";
+    private static final String TAG = "MacAdminBillingList";
     private MacAdminBillingListFragmentBinding billingBinding;
     private AdminBillingListViewModel billinglistViewModel;
     private MacBillingListAdapter billingListAdapter;
