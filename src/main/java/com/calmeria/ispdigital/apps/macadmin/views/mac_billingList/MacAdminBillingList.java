@@ -257,7 +257,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                 // Select-all is offered only to prepaid resellers and only when a package is
                 // chosen, which fits the single-package rule for bulk recharge.
                 if (isPrepaidReseller)
-                    isSelectAllContainerVisible(!packagename.isEmpty());
+                    setSelectAllContainerVisible(!packagename.isEmpty());
             }
 
             // remainingdays may arrive as null. It is normalised so that setChips can call isEmpty
@@ -399,7 +399,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             case Package:
                 // Bulk selection only applies when a package filter is active, so removing that
                 // filter hides select-all and drops the selection.
-                isSelectAllContainerVisible(false);
+                setSelectAllContainerVisible(false);
                 bulkClientRechargeItems.clear();
                 updateActionBar(bulkClientRechargeItems.size());
                 afterFilteringBillingItems(pageNo, searchItem, billingStatusId, allStatusId, fromDate, toDate, "", zoneId, "", remainingdays,
@@ -1276,7 +1276,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
         }
     }
 
-    public void isSelectAllContainerVisible(boolean isSelectAll) {
+    public void setSelectAllContainerVisible(boolean isSelectAll) {
         try {
             if (isSelectAll) {
                 billingBinding.listviewResultContainer.setVisibility(View.VISIBLE);
@@ -1286,7 +1286,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                 billingBinding.selectAllCheckBox.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            Log.d(TAG, "isSelectAllContainerVisible: " + e.getMessage());
+            Log.d(TAG, "setSelectAllContainerVisible: " + e.getMessage());
         }
     }
 
