@@ -903,9 +903,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                 try {
                     Object selectedItem = parent.getItemAtPosition(position);
                     if (selectedItem instanceof ReceiveBillDropdown) {
-                        ReceiveBillDropdown selectedBillingStatus = (ReceiveBillDropdown) selectedItem;
-                        if (selectedBillingStatus.getId() != null) {
-                            onSearchClient(selectedBillingStatus.getId());
+                        ReceiveBillDropdown selectedClient = (ReceiveBillDropdown) selectedItem;
+                        if (selectedClient.getId() != null) {
+                            onSearchClient(selectedClient.getId());
                             Log.d(TAG, "onSearchClick: api hit :LayoutManagementEnum.NotFound");
                         }
                     }
