@@ -561,13 +561,13 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             billingListPaymentDialogBinding.setException("N/a");
             billingListPaymentDialogBinding.adminBillingPaymentRemark.setMovementMethod(new ScrollingMovementMethod());
             changePayButtonBackground(adminBillinglist, billingListPaymentDialogBinding);
-            TextView complaintNumberTextView = billingListPaymentDialogBinding.adminBillingPaymentMobileNum;
+            TextView mobileNumberTextView = billingListPaymentDialogBinding.adminBillingPaymentMobileNum;
             billingListPaymentDialogBinding.copyNumberBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String complaintNumber = complaintNumberTextView.getText().toString();
+                    String mobileNumber = mobileNumberTextView.getText().toString();
                     ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clipData = ClipData.newPlainText("Complaint Number", complaintNumber);
+                    ClipData clipData = ClipData.newPlainText("Complaint Number", mobileNumber);
                     clipboard.setPrimaryClip(clipData);
                     Toast.makeText(getContext(), "Complaint number copied to clipboard", Toast.LENGTH_SHORT).show();
                 }
