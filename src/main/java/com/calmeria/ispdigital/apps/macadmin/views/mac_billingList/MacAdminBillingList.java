@@ -809,8 +809,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                                 // After a successful recharge, the list rows are updated locally
                                 // by adding the recharged days, not by reloading. For example, 5
                                 // remaining days plus 30 recharged gives 35.
-                                int remainingDays = listItem.getRemainingDays() + days;
-                                listItem.setRemainingDays(remainingDays);
+                                listItem.setRemainingDays(listItem.getRemainingDays() + days);
                                 // This relies on each item's stored itemPosition still matching
                                 // its place in the adapter.
                                 billingListAdapter.notifyItemChanged(listItem.getItemPosition(), listItem);
@@ -1017,8 +1016,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                                         // example, pages of 50 and 50 with 120 records give
                                         // "Showing Results 100 of 120".
                                         rowDataCount += rowsLoad;
-                                        String rowDatas = "Showing Results " + rowDataCount + " of " + totalRecords;
-                                        billingBinding.totalResultCountTextView.setText(rowDatas);
+                                        billingBinding.totalResultCountTextView.setText("Showing Results " + rowDataCount + " of " + totalRecords);
                                         showDataLayout(expectedLayouts);
                                         billingListAdapter.add(response.getData().getAdminBillingLists());
                                         Log.d(TAG, "else if 2: " + expectedLayouts + " total page: " + response.getData().getTotalPages() + " size : " + response.getData().getAdminBillingLists().size());
@@ -1296,11 +1294,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
      */
     private void updateActionBar(int size) {
         if (size > 0) {
-            String countText = size + " Selected";
-            toolbarTittle.setText(countText);
+            toolbarTittle.setText(size + " Selected");
         } else {
-            String title = "Billing List";
-            toolbarTittle.setText(title);
+            toolbarTittle.setText("Billing List");
         }
     }
 
