@@ -224,7 +224,7 @@ public class MacAdminActivity extends AppCompatActivity {
     }
 
     private void setUpExpandableListView() {
-        expandableListView = (ExpandableListView) binding.macdrawerNavigation.findViewById(R.id.expandableListView);
+        expandableListView = binding.macdrawerNavigation.findViewById(R.id.expandableListView);
         expandableListView.setDivider(null);
         expandableListView.setDividerHeight(0);
 
