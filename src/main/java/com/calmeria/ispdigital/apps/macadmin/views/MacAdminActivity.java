@@ -159,8 +159,6 @@ public class MacAdminActivity extends AppCompatActivity {
         appBarDataFetch();
         onLogoutClick();
         setUpAppBar();
-
-        TextView adminToolbarTitle = findViewById(R.id.greeting_text);
     }
 
     private void appBarDataFetch() {
