@@ -157,7 +157,7 @@ public class MacAdminActivity extends AppCompatActivity {
         });
 
         appBarDataFetch();
-        onLogoutClick();
+        onMenuBarClick();
         setUpAppBar();
     }
 
@@ -394,7 +394,7 @@ public class MacAdminActivity extends AppCompatActivity {
         crmService.fetchCrmToken(MacAdminActivity.this, getLayoutInflater(), session);
     }
 
-    private void onLogoutClick() {
+    private void onMenuBarClick() {
         // The more button toggles the drawer rather than logging out.
         binding.appBarMacAdmin.macAdminDashboardToolbar.adminAppbarMoreBtn.setOnClickListener(v -> {
             if (!drawer.isOpen()) drawer.open();
