@@ -149,8 +149,8 @@ public class MacAdminActivity extends AppCompatActivity {
         // Set up logout functionality
         setlogout();
 
-        // Fetch data
-        fetchdata();
+        // Check the login
+        checkLogin();
 
         binding.appBarMacAdmin.macAdminDashboardToolbar.adminAppbarNotificationBtn.setOnClickListener(v -> {
             navController.navigate(R.id.macNotification, null);
@@ -479,7 +479,7 @@ public class MacAdminActivity extends AppCompatActivity {
         unregisterReceiver(networkChangeReceiver);
     }
 
-    private void fetchdata() {
+    private void checkLogin() {
         // Opens the login screen when there is no session; execution continues afterwards, so the
         // first-time check below still runs.
         if (!session.isLoggedIn()) sendToLogin();
