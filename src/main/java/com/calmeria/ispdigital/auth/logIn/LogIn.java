@@ -27,7 +27,7 @@ import com.calmeria.ispdigitalapi.models.auth.UserType;
 import io.github.rupinderjeet.kprogresshud.KProgressHUD;
 
 public class LogIn extends AppCompatActivity {
-    private static final String TAG = "LoginFragment";
+    private static final String TAG = "LogIn";
     private final boolean isClient = true;
     private LogInViewModel logInViewModel;
     ActivityLoginBinding binding;
