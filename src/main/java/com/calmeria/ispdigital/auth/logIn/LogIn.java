@@ -68,9 +68,9 @@ public class LogIn extends AppCompatActivity {
 
 
             String companyName = getResources().getString(R.string.app_name);
-            SpannableString s = new SpannableString(companyName);
-            s.setSpan(new StyleSpan(Typeface.BOLD), 0, s.length(), 0);
-            binding.companyTitle.setText(s);
+            SpannableString title = new SpannableString(companyName);
+            title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), 0);
+            binding.companyTitle.setText(title);
 
             Log.d(TAG, "App Code: 5.05.15Version Code : ");
 
