@@ -61,7 +61,7 @@ public class LogIn extends AppCompatActivity {
                     .setDimAmount(0.5f);
 
 
-            if (session.LoginSession() && session.getUserName() != null && session.getUserPassword() != null) {
+            if (session.isRememberMe() && session.getUserName() != null && session.getUserPassword() != null) {
                 binding.tfUserName.setText(session.getUserName());
                 binding.tfPassword.setText(session.getUserPassword());
             }

@@ -52,7 +52,7 @@ public class ClientUserSession {
     }
 
     /** Whether the user asked to stay signed in ("remember me"). */
-    public boolean LoginSession() {
+    public boolean isRememberMe() {
         return pref.getBoolean(REMEMBER_ME, false);
     }
 
@@ -65,7 +65,7 @@ public class ClientUserSession {
      * asked to be remembered (LogIn fills them in again).
      */
     public void logoutUser() {
-        boolean rememberMe = LoginSession();
+        boolean rememberMe = isRememberMe();
         String userName = getUserName();
         String password = getUserPassword();
         SharedPreferences.Editor edit = pref.edit().clear();

@@ -664,9 +664,9 @@ public class AdminActivity extends AppCompatActivity {
         if (networkCallback != null) {
             ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
         }
-        // When LoginSession() is false the stored logged-in flag is cleared on destroy; a
+        // When isRememberMe() is false the stored logged-in flag is cleared on destroy; a
         // rotation's recreation keeps it.
-        if (!session.LoginSession() && !isChangingConfigurations()) {
+        if (!session.isRememberMe() && !isChangingConfigurations()) {
             ClientUserSession.editor.putBoolean("IsLoggedIn", false);
             ClientUserSession.editor.commit();
         }

@@ -622,7 +622,7 @@ public class MacAdminActivity extends AppCompatActivity {
         ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
         // When the login session is not kept, the stored logged-in flag is reset as the activity
         // is destroyed, so the next launch goes to login; a rotation's recreation keeps it.
-        if (!session.LoginSession() && !isChangingConfigurations()) {
+        if (!session.isRememberMe() && !isChangingConfigurations()) {
             ClientUserSession.editor.putBoolean("IsLoggedIn", false);
             ClientUserSession.editor.commit(); // commit changes
         }
