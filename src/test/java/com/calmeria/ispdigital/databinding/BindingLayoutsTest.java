@@ -25,9 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every layout whose binding class came with the first commit inflates through the mapper into that
- * binding, with each view the binding names found (the tags and ids mapBindings rests on), and binds
- * with no data set.
+ * Each layout below inflates through the mapper into its data binding class, with each view the
+ * binding names found (the tags and ids mapBindings rests on), and binds with no data set.
  */
 public class BindingLayoutsTest extends AppTestBase {
 
