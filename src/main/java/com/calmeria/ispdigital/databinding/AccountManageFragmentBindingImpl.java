@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -126,10 +127,10 @@ public class AccountManageFragmentBindingImpl extends AccountManageFragmentBindi
         boolean variableSet = true;
         // Ids 24 and 28 are the generated BR ids for data and exception; any other id returns
         // false so a caller can try a different binding.
-        if (24 == variableId) {
+        if (BR.data == variableId) {
             setData((com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class AccountManageFragmentBindingImpl extends AccountManageFragmentBindi
             // variable changing redraws both views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -153,7 +154,7 @@ public class AccountManageFragmentBindingImpl extends AccountManageFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

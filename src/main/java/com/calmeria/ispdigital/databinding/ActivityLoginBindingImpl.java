@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -87,7 +88,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.auth.logIn.LogIn) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

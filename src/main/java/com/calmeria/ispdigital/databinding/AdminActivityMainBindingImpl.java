@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -72,8 +73,7 @@ public class AdminActivityMainBindingImpl extends AdminActivityMainBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is BR.callBack.
-        if (19 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class AdminActivityMainBindingImpl extends AdminActivityMainBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

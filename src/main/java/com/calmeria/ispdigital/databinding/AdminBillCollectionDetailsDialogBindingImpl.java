@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -86,10 +87,10 @@ public class AdminBillCollectionDetailsDialogBindingImpl extends AdminBillCollec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.billCollectionDetails == variableId) {
             setBillCollectionDetails((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AdminBillCollectionDetailsDialogBindingImpl extends AdminBillCollec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.billCollectionDetails);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class AdminBillCollectionDetailsDialogBindingImpl extends AdminBillCollec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -121,13 +122,13 @@ public class AdminBillCollectionDialogBindingImpl extends AdminBillCollectionDia
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell this layout declares no such variable.
-        if (12 == variableId) {
+        if (BR.billReceive == variableId) {
             setBillReceive((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionBottomDialogFragment) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class AdminBillCollectionDialogBindingImpl extends AdminBillCollectionDia
             // callback needs no rebind to be used, as clicks read mCallBack at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

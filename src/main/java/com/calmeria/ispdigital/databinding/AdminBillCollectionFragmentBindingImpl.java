@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -110,10 +111,10 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.billCollectionlabeldata == variableId) {
             setBillCollectionlabeldata((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBillMain) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.billCollectionlabeldata);
         super.requestRebind();
     }
 

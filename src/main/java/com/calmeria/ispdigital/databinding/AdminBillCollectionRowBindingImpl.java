@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -77,10 +78,10 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.billCollection == variableId) {
             setBillCollection((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.billCollection);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

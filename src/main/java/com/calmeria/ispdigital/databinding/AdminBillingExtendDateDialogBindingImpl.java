@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -94,10 +95,10 @@ public class AdminBillingExtendDateDialogBindingImpl extends AdminBillingExtendD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.expiryInfo == variableId) {
             setExpiryInfo((com.calmeria.ispdigitalapi.models.admin.billinglist.ExpiryDateInfo) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AdminBillingExtendDateDialogBindingImpl extends AdminBillingExtendD
             // code (mask 0x7) all read expiryInfo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.expiryInfo);
         super.requestRebind();
     }
     public void setException(@Nullable String Exception) {
@@ -123,7 +124,7 @@ public class AdminBillingExtendDateDialogBindingImpl extends AdminBillingExtendD
             // leaves remarks alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

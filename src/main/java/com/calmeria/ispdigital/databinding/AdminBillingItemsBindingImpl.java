@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
@@ -117,11 +118,10 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: billingList, 28: exception
-        if (14 == variableId) {
+        if (BR.billingList == variableId) {
             setBillingList((com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.billingList);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -118,11 +119,10 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: callback, 15: billinglabeldata
-        if (20 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.billinglabeldata == variableId) {
             setBillinglabeldata((com.calmeria.ispdigitalapi.models.admin.billinglist.BillingWizard) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.billinglabeldata);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -81,11 +82,10 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45: payBill, 28: exception
-        if (45 == variableId) {
+        if (BR.payBill == variableId) {
             setPayBill((com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.payBill);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -152,13 +153,13 @@ public class AdminReceiveBillFragmentBindingImpl extends AdminReceiveBillFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.receiveBill == variableId) {
             setReceiveBill((com.calmeria.ispdigitalapi.models.admin.billcollection.ClientsBillInfo) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class AdminReceiveBillFragmentBindingImpl extends AdminReceiveBillFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.receiveBill);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class AdminReceiveBillFragmentBindingImpl extends AdminReceiveBillFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class AdminReceiveBillFragmentBindingImpl extends AdminReceiveBillFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -63,10 +64,10 @@ public class BillPaymentMethodRowBindingImpl extends BillPaymentMethodRowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, letting the caller know the variable was not applied.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.method == variableId) {
             setMethod((com.calmeria.ispdigitalapi.models.admin.billcollection.PaymentMethods) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class BillPaymentMethodRowBindingImpl extends BillPaymentMethodRowBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 28 before the rebind is scheduled.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class BillPaymentMethodRowBindingImpl extends BillPaymentMethodRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.method);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -123,13 +124,13 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
         boolean variableSet = true;
         // Ids 20, 28 and 50 are the callback, exception and serverInfoBinding variables. Any other
         // id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringServerInfoFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
             // handler reads mCallback at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
             // all three counts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.serverInfoBinding);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -92,10 +93,10 @@ public class CpNetworkTabBindingImpl extends CpNetworkTabBinding  {
         boolean variableSet = true;
         // 28 sets exception and 43 sets networkData. Any other id returns false and changes
         // nothing.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.networkData == variableId) {
             setNetworkData((com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class CpNetworkTabBindingImpl extends CpNetworkTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class CpNetworkTabBindingImpl extends CpNetworkTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.networkData);
         super.requestRebind();
     }
 

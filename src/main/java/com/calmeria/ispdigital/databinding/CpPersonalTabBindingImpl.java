@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class CpPersonalTabBindingImpl extends CpPersonalTabBinding  {
@@ -94,11 +95,10 @@ public class CpPersonalTabBindingImpl extends CpPersonalTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: personalData, 28: exception
-        if (46 == variableId) {
+        if (BR.personalData == variableId) {
             setPersonalData((com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class CpPersonalTabBindingImpl extends CpPersonalTabBinding  {
         }
         // Notifies observers of this binding itself; the views only change on the rebind that
         // follows.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.personalData);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class CpPersonalTabBindingImpl extends CpPersonalTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

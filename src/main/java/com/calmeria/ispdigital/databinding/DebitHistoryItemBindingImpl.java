@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -104,10 +105,10 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding  {
         // Ids this layout does not declare return false, so the caller can tell the value was
         // ignored.
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.macDebitItem == variableId) {
             setMacDebitItem((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitedTransaction) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding  {
             // snapshot, this change triggers another pass instead of being dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.macDebitItem);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -131,7 +132,7 @@ public class DebitHistoryItemBindingImpl extends DebitHistoryItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -118,16 +119,16 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
             // a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

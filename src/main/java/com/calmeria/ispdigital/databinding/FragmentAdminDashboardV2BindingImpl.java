@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -163,28 +164,28 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.CommonData == variableId) {
             setCommonData((com.calmeria.ispdigitalapi.models.admin.dashboard.CommonData) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.CreditAnalysis == variableId) {
             setCreditAnalysis((com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.GraphicalData == variableId) {
             setGraphicalData((com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.SmsBalanceData == variableId) {
             setSmsBalanceData((com.calmeria.ispdigitalapi.models.admin.dashboard.SmsBalanceData) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.ZoneBillingStatus == variableId) {
             setZoneBillingStatus((com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.isEmployee == variableId) {
             setIsEmployee((java.lang.Boolean) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.CommonData);
         super.requestRebind();
     }
     public void setCreditAnalysis(@Nullable com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis CreditAnalysis) {
@@ -206,7 +207,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.CreditAnalysis);
         super.requestRebind();
     }
     public void setGraphicalData(@Nullable com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData GraphicalData) {
@@ -214,7 +215,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.GraphicalData);
         super.requestRebind();
     }
     public void setSmsBalanceData(@Nullable com.calmeria.ispdigitalapi.models.admin.dashboard.SmsBalanceData SmsBalanceData) {
@@ -222,7 +223,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.SmsBalanceData);
         super.requestRebind();
     }
     public void setZoneBillingStatus(@Nullable com.calmeria.ispdigitalapi.models.admin.dashboard.ZoneBillingStatus ZoneBillingStatus) {
@@ -230,7 +231,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ZoneBillingStatus);
         super.requestRebind();
     }
     public void setCallBack(@Nullable com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2 CallBack) {
@@ -238,7 +239,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -246,7 +247,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setIsEmployee(@Nullable java.lang.Boolean IsEmployee) {
@@ -254,7 +255,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.isEmployee);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentAdminSupportTicketBindingImpl extends FragmentAdminSupportT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentAdminSupportTicketBindingImpl extends FragmentAdminSupportT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

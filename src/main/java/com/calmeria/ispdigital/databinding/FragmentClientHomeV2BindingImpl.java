@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -160,7 +161,7 @@ public class FragmentClientHomeV2BindingImpl extends FragmentClientHomeV2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.clientISPDigital.view.home.ClientHomeFragmentV2) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentClientHomeV2BindingImpl extends FragmentClientHomeV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -129,16 +130,16 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
         boolean variableSet = true;
         // An unknown id returns false instead of throwing; a value of the wrong type throws
         // ClassCastException from the cast.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringV2) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

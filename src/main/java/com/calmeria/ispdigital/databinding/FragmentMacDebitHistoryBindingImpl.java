@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -127,13 +128,13 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
         boolean variableSet = true;
         // Ids 40, 20 and 28 pick the setter. An unknown id returns false; a value of the wrong
         // type throws ClassCastException.
-        if (40 == variableId) {
+        if (BR.maincallback == variableId) {
             setMaincallback((com.calmeria.ispdigital.apps.macadmin.views.debithistory.MacDebitHistoryFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitTransactionList) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
             // The click handler reads mMaincallback when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.maincallback);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
             // Bit 0x2 is inside mask 0xe, so a new callback recomputes all six amount texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
             // so changing it must refresh all six fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

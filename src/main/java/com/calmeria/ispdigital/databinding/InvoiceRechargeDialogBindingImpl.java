@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -90,10 +91,10 @@ public class InvoiceRechargeDialogBindingImpl extends InvoiceRechargeDialogBindi
         boolean variableSet = true;
         // Ids 54 and 32 pick the setter. An unknown id returns false; a value of the wrong type
         // throws ClassCastException.
-        if (54 == variableId) {
+        if (BR.test == variableId) {
             setTest((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.invoiceRecharge == variableId) {
             setInvoiceRecharge((com.calmeria.ispdigitalapi.models.client.invoice.Invoice) variable);
         }
         else {

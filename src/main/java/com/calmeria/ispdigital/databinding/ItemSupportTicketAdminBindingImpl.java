@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets;
 
@@ -126,10 +127,10 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.ticketitems == variableId) {
             setTicketitems((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.ticketitems);
         super.requestRebind();
     }
 

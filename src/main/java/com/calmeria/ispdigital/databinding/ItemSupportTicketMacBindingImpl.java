@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -118,10 +119,10 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         // 28 and 55 must match the ids passed to notifyPropertyChanged in setException and
         // setTicketitems. Any other id returns false so the caller can tell the variable is not on
         // this layout.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.ticketitems == variableId) {
             setTicketitems((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setTicketitems(@Nullable com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets Ticketitems) {
@@ -145,7 +146,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.ticketitems);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -129,10 +130,10 @@ public class MacAccountManageFragmentBindingImpl extends MacAccountManageFragmen
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setData and
         // setException. Any other id returns false and leaves both fields untouched.
-        if (24 == variableId) {
+        if (BR.data == variableId) {
             setData((com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class MacAccountManageFragmentBindingImpl extends MacAccountManageFragmen
             // the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class MacAccountManageFragmentBindingImpl extends MacAccountManageFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

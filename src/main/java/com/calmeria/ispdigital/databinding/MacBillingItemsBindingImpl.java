@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -124,13 +125,13 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         boolean variableSet = true;
         // The ids 28, 35 and 34 must match the ids used by the setters. An unknown id returns
         // false.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.macBillingList == variableId) {
             setMacBillingList((com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isPrepaidCustomer == variableId) {
             setIsPrepaidCustomer((java.lang.Boolean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.macBillingList);
         super.requestRebind();
     }
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
@@ -97,9 +98,9 @@ public class MacBillingListRowBindingImpl extends MacBillingListRowBinding {
         // The ids 28, 35 and 34 must agree with the variable ids the setters below pass to
         // notifyPropertyChanged. An unknown id returns false so the caller knows the variable is
         // not handled here.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
-        } else if (35 == variableId) {
+        } else if (BR.macBillingList == variableId) {
             setMacBillingList((AdminBillinglist) variable);
         } else {
             if (34 != variableId) {
@@ -118,7 +119,7 @@ public class MacBillingListRowBindingImpl extends MacBillingListRowBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class MacBillingListRowBindingImpl extends MacBillingListRowBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.macBillingList);
         super.requestRebind();
     }
 

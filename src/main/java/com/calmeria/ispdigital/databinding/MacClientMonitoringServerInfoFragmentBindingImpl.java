@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringServerInfo;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
@@ -131,10 +132,10 @@ public class MacClientMonitoringServerInfoFragmentBindingImpl extends MacClientM
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // The ids 20, 28 and 50 must agree with the ids the setters pass to notifyPropertyChanged.
-        if (20 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((MacClientMonitoringServerInfo) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((String) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class MacClientMonitoringServerInfoFragmentBindingImpl extends MacClientM
             // mCallback at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class MacClientMonitoringServerInfoFragmentBindingImpl extends MacClientM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class MacClientMonitoringServerInfoFragmentBindingImpl extends MacClientM
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.serverInfoBinding);
         super.requestRebind();
     }
 

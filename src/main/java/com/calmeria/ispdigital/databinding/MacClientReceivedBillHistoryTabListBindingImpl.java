@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class MacClientReceivedBillHistoryTabListBindingImpl extends MacClientReceivedBillHistoryTabListBinding {
@@ -104,9 +105,9 @@ public class MacClientReceivedBillHistoryTabListBindingImpl extends MacClientRec
         boolean variableSet = true;
         // 28 and 36 are the generated ids for exception and macClientReceivedBill. The cast throws
         // ClassCastException if the id matches but the object has the wrong type.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
-        } else if (36 == variableId) {
+        } else if (BR.macClientReceivedBill == variableId) {
             setMacClientReceivedBill((com.calmeria.ispdigitalapi.models.macreseller.macclientdetailsdata.CustomerReceivedBillHistory) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class MacClientReceivedBillHistoryTabListBindingImpl extends MacClientRec
             // rebind reads whatever value is current when it runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class MacClientReceivedBillHistoryTabListBindingImpl extends MacClientRec
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.macClientReceivedBill);
         super.requestRebind();
     }
 

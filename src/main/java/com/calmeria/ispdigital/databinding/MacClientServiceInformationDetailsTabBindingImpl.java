@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -104,10 +105,10 @@ public class MacClientServiceInformationDetailsTabBindingImpl extends MacClientS
         boolean variableSet = true;
         // 28 and 51 are the variable ids that the setters below report via notifyPropertyChanged.
         // They must match, or setVariable and observers disagree.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.serviceData == variableId) {
             setServiceData((com.calmeria.ispdigitalapi.models.macreseller.macclientlist.MacClientDetailsData) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class MacClientServiceInformationDetailsTabBindingImpl extends MacClientS
             // fields that fall back to it, not the bill or expire date.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class MacClientServiceInformationDetailsTabBindingImpl extends MacClientS
             // Bit 0x2 is in both masks, because the service data feeds every bound view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.serviceData);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -94,10 +95,10 @@ public class MacCreatedTransactionRowBindingImpl extends MacCreatedTransactionRo
         boolean variableSet = true;
         // 37 for the credit data and 28 for the exception match the ids the setters report. Other
         // ids return false so the caller can try elsewhere.
-        if (37 == variableId) {
+        if (BR.macCredit == variableId) {
             setMacCredit((com.calmeria.ispdigitalapi.models.macreseller.maccredittransaction.CreditedTransactionData) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class MacCreatedTransactionRowBindingImpl extends MacCreatedTransactionRo
             // rewrites all five texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.macCredit);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class MacCreatedTransactionRowBindingImpl extends MacCreatedTransactionRo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -109,18 +110,15 @@ public class MacDebitTransactionDetailsFragmentBindingImpl extends MacDebitTrans
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: callback
-        if (20 == variableId) {
+        if (BR.callback == variableId) {
             // The callback only stores its value and sets no flag, so changing it never triggers a
             // rebind.
             setCallback((com.calmeria.ispdigital.apps.macadmin.views.debithistory.MacDebitTransactionDetailsFragment) variable);
         }
-        // 28: exception
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        // 39: macDebitItemDetails
-        else if (39 == variableId) {
+        else if (BR.macDebitItemDetails == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.
             setMacDebitItemDetails((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.TotalCalculationForHistories) variable);
@@ -143,7 +141,7 @@ public class MacDebitTransactionDetailsFragmentBindingImpl extends MacDebitTrans
             // falls back on the exception text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -152,7 +150,7 @@ public class MacDebitTransactionDetailsFragmentBindingImpl extends MacDebitTrans
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.macDebitItemDetails);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -99,12 +100,10 @@ public class MacDebitTransactionDetailsRowFragmentBindingImpl extends MacDebitTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28: exception
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        // 39: macDebitItemDetails
-        else if (39 == variableId) {
+        else if (BR.macDebitItemDetails == variableId) {
             // The details type here is AllDebitedTransaction, not the totals type used in the
             // screen binding, though the variable id 39 is the same.
             setMacDebitItemDetails((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitedTransaction) variable);
@@ -121,7 +120,7 @@ public class MacDebitTransactionDetailsRowFragmentBindingImpl extends MacDebitTr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -130,7 +129,7 @@ public class MacDebitTransactionDetailsRowFragmentBindingImpl extends MacDebitTr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.macDebitItemDetails);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -140,11 +141,11 @@ public class MacDebitTransactionListDialogBindingImpl extends MacDebitTransactio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             // The cast throws ClassCastException if a non-String is passed for id 28.
             setException((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.setDebitData == variableId) {
             setSetDebitData((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitedTransaction) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class MacDebitTransactionListDialogBindingImpl extends MacDebitTransactio
             // under the same lock, possibly from another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class MacDebitTransactionListDialogBindingImpl extends MacDebitTransactio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.setDebitData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -98,10 +99,10 @@ public class MacMyProfileFragmentBindingImpl extends MacMyProfileFragmentBinding
         boolean variableSet = true;
         // 46 and 28 are the binding ids of personalData and exception; a false return tells the
         // caller this layout has no such variable.
-        if (46 == variableId) {
+        if (BR.personalData == variableId) {
             setPersonalData((com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class MacMyProfileFragmentBindingImpl extends MacMyProfileFragmentBinding
             // reads and clears the flags on another call path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.personalData);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class MacMyProfileFragmentBindingImpl extends MacMyProfileFragmentBinding
             // refreshes every fallback view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.macreseller.macrechargetransaction.AllRechargeTransactionList;
 
@@ -104,11 +105,11 @@ public class MacRechargeHistoryRowBindingImpl extends MacRechargeHistoryRowBindi
         boolean variableSet = true;
         // The ids 28 and 48 must match the numbers passed to notifyPropertyChanged in the setters.
         // Any other id returns false so the caller knows the variable is not used in this layout.
-        if (28 == variableId) {
+        if (BR.exception == variableId) {
             // The cast throws ClassCastException if a non-String is passed under id 28.
             setException((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.rechargeData == variableId) {
             setRechargeData((AllRechargeTransactionList) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class MacRechargeHistoryRowBindingImpl extends MacRechargeHistoryRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class MacRechargeHistoryRowBindingImpl extends MacRechargeHistoryRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.rechargeData);
         super.requestRebind();
     }
 

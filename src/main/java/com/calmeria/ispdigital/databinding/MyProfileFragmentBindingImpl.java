@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class MyProfileFragmentBindingImpl extends MyProfileFragmentBinding  {
@@ -98,10 +99,10 @@ public class MyProfileFragmentBindingImpl extends MyProfileFragmentBinding  {
         boolean variableSet = true;
         // 46 and 28 must match the ids sent by notifyPropertyChanged in the setters. An id it does
         // not know returns false so the caller can tell nothing was set.
-        if (46 == variableId) {
+        if (BR.personalData == variableId) {
             setPersonalData((com.calmeria.ispdigitalapi.models.admin.dashboard.ProfileData) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class MyProfileFragmentBindingImpl extends MyProfileFragmentBinding  {
             // made during a bind therefore marks it dirty again instead of being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.personalData);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class MyProfileFragmentBindingImpl extends MyProfileFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

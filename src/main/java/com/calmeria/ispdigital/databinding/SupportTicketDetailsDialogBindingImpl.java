@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -85,10 +86,10 @@ public class SupportTicketDetailsDialogBindingImpl extends SupportTicketDetailsD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.detailsData == variableId) {
             setDetailsData((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class SupportTicketDetailsDialogBindingImpl extends SupportTicketDetailsD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.detailsData);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class SupportTicketDetailsDialogBindingImpl extends SupportTicketDetailsD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -72,10 +73,10 @@ public class SupportTicketStatusUpdateBottomsheetBindingImpl extends SupportTick
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class SupportTicketStatusUpdateBottomsheetBindingImpl extends SupportTick
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.clientInfo);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class SupportTicketStatusUpdateBottomsheetBindingImpl extends SupportTick
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
