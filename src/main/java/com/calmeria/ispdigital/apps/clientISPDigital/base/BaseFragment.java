@@ -37,7 +37,7 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
     private boolean mIsStateAlreadySaved = false;
     private boolean mShowDialog = false;
     /**
-     * Static and shared by every fragment; while it is null, onInternetUnavailable shows nothing
+     * Static and shared by every fragment; while it is null, onNetworkConnectionChanged shows nothing
      * at all.
      */
     public static NoInternetDialog.Callback noInternetCallback;
@@ -71,7 +71,7 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
         // connectivity, so it stays hidden if the network came back.
         if (mShowDialog) {
             mShowDialog = false;
-            onInternetUnavailable(NetworkChangeReceiver.isConnected());
+            onNetworkConnectionChanged(NetworkChangeReceiver.isConnected());
         }
         // The HUD is created only here, so showProgressBar and dismissDialog must not be called
         // before the first onResume.
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
     }
 
     @Override
-    public void onInternetUnavailable(boolean isAvailable) {
+    public void onNetworkConnectionChanged(boolean isAvailable) {
 
         // Only a lost connection acts; a regained connection passes through without dismissing
         // anything.

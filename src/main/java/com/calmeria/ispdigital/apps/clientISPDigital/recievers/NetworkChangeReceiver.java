@@ -18,7 +18,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (connectivityReceiverListener != null) {
-            connectivityReceiverListener.onInternetUnavailable(isConnected());
+            connectivityReceiverListener.onNetworkConnectionChanged(isConnected());
         }
     }
 
@@ -31,6 +31,6 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     public interface InternetConnectionListener {
         /** Called with true when the device is online, false when it is not. */
-        void onInternetUnavailable(boolean isAvailable);
+        void onNetworkConnectionChanged(boolean isAvailable);
     }
 }

@@ -90,7 +90,7 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Registers this fragment as the app-wide connectivity listener until onDestroyView, so
-        // onInternetUnavailable may be called with the binding already set. That method wraps its
+        // onNetworkConnectionChanged may be called with the binding already set. That method wraps its
         // work in try/catch for this reason.
         AppController.getInstance().setConnectivityListener(this);
         binding = FragmentAdminDashboardV2Binding.inflate(inflater, container, false);
@@ -930,11 +930,11 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
     }
 
     /**
-     * Despite the name, this is called on both loss and return of connectivity. When the
-     * connection comes back, all dashboard data is fetched again.
+     * Called on both loss and return of connectivity. When the connection comes back, all
+     * dashboard data is fetched again.
      */
     @Override
-    public void onInternetUnavailable(boolean isConnected) {
+    public void onNetworkConnectionChanged(boolean isConnected) {
         try {
             if (!isConnected) {
                 binding.adminDashboardNoInternet.setVisibility(View.VISIBLE);
@@ -943,7 +943,7 @@ public class AdminDashboardV2 extends AdminBaseFragment implements IAuthenticati
                 fetchallmaindata();
             }
         } catch (Exception e) {
-            Log.d(TAG, "onInternetUnavailable: " + e.getMessage());
+            Log.d(TAG, "onNetworkConnectionChanged: " + e.getMessage());
         }
     }
 
