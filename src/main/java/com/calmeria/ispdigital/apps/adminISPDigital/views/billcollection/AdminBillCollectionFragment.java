@@ -358,8 +358,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                 Chip chip = new Chip(requireContext());
                 // Converts 10dp to pixels. For example, at a display density of 2.0 this gives 20
                 // px on every side.
-                int paddingInDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
-                chip.setPadding(paddingInDp, paddingInDp, paddingInDp, paddingInDp);
+                int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip.setText(tagValue);
                 chip.setCloseIconResource(R.drawable.ic_cancel);
                 chip.setCloseIconEnabled(true);
@@ -1090,8 +1090,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         for (String str : chipsList) {
             Chip chip = new Chip(requireContext());
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-            int paddingInDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, displayMetrics);
-            chip.setPadding(paddingInDp, paddingInDp, paddingInDp, paddingInDp);
+            int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, displayMetrics);
+            chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
             // Every chip starts inactive. Only All is then highlighted as the default filter.
             chip.setChipBackgroundColorResource(R.color.new_ver_default_cardbg);
             chip.setText(str);

@@ -306,8 +306,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
             billingBinding.chipGroup.removeAllViews();
             tagList.forEach((key, tab) -> {
                 Chip chip = new Chip(this.requireContext());
-                int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
-                chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip.setText(tab);
                 chip.setCloseIconResource(R.drawable.ic_cancel);
                 chip.setCloseIconEnabled(true);

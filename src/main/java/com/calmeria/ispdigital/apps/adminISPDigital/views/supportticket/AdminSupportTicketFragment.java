@@ -520,9 +520,9 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                 Chip chip = new Chip(requireContext());
                 // Converts 10 dp to pixels for the current screen. For example, a density of 2.0
                 // gives 20 px of padding on each side.
-                int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources()
+                int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources()
                         .getDisplayMetrics());
-                chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip.setText(tab);
 
 
